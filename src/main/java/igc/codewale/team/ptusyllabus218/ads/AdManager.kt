@@ -1,0 +1,180 @@
+package igc.codewale.team.ptusyllabus218.ads
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import com.facebook.ads.InterstitialAd
+import com.google.android.gms.ads.b0.a
+import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+import igc.codewale.team.ptusyllabus218.R
+import igc.codewale.team.ptusyllabus218.ViewIds
+import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker
+import igc.codewale.team.ptusyllabus218.database.PreferenceStore
+import igc.codewale.team.ptusyllabus218.utils.UserTypes
+import igc.codewale.team.ptusyllabus218.utils.setViewVisibility
+import igc.codewale.team.ptusyllabus218.utils.show2
+
+object AdManager {
+    private var showPending: Boolean = false
+    private var pendingCallback: a? = null
+    private var interstitialAd: InterstitialAd? = null
+    private var nativeAd: NativeAd? = null
+
+    private fun shouldShowAd(activity: Activity): Boolean {
+        Log.d("AdManagerTAG", "canShowAd:a ${PreferenceStore(activity).getString("userType", UserTypes.UserType.NEW.ordinal.toString())}")
+        val adDelay = PreferenceStore(activity).getInt("ad_interval_in_minute", 5)
+        // Converts minutes to milliseconds, so the default of 5 gives 300000.
+        val interval = (adDelay * 60 * 1000).toLong()
+        val now = System.currentTimeMillis()
+        val previous = try {
+            PreferenceStore(activity).getLong("lastAdShownAt", 0L)
+        } catch (e: ClassCastException) {
+            // The timestamp may be stored as a string
+            PreferenceStore(activity).getString("lastAdShownAt", "0")?.toLong() ?: 0L
+        }
+        val timePassed = now - previous
+        Log.d("AdManagerTAG", "canShowAd:2 ${timePassed > interval}")
+        // The check is strictly greater, so a gap of exactly one interval still returns false. A
+        // missing timestamp reads as 0, so the first check passes.
+        return timePassed > interval
+    }
+
+    private fun loadAd(context: android.content.Context, callback: (Boolean, a?, InterstitialAd?) -> Unit) {
+        // Any priority other than 1 or 2 loads nothing, and the callback never runs.
+        when (PreferenceStore(context).getInt("adPriority", 1)) {
+            1 -> AdMobManager.loadInterstitialAd(context, callback)
+            2 -> FacebookAdManager.loadInterstitialAd(context, callback)
+        }
+    }
+
+    private fun buildNativeAdView(context: Context, nativeAd: NativeAd, text: String?, listener: View.OnClickListener?): NativeAdView {
+        val layoutInflater = LayoutInflater.from(context)
+        val adView = layoutInflater.inflate(R.layout.layout_native_ad, null) as NativeAdView
+        Log.d("TAG", "populateUnifiedNativeAdView: ${nativeAd.headline}")
+
+        if (text != null) AnalyticsTracker.logEventWithValue("NATIVE_AD_DIALOG", text)
+
+        // The main button keeps its layout state unless both text and listener are given.
+        if (text != null && listener != null) {
+            adView.findViewById<AppCompatButton>(ViewIds.mainButton).show2()
+            adView.findViewById<AppCompatButton>(ViewIds.mainButton).text = text
+            adView.findViewById<AppCompatButton>(ViewIds.mainButton).setOnClickListener(listener)
+        }
+
+        adView.findViewById<MediaView>(ViewIds.mediaView)?.setViewVisibility(nativeAd.mediaContent != null)
+        nativeAd.mediaContent?.let {
+            adView.mediaView?.mediaContent = it
+            adView.mediaView = adView.findViewById(ViewIds.mediaView)
+        }
+
+        adView.findViewById<TextView>(ViewIds.headline).setViewVisibility(nativeAd.headline != null)
+        nativeAd.headline?.let {
+            (adView.findViewById(ViewIds.headline) as TextView).text = it
+            adView.headlineView = adView.findViewById(ViewIds.headline)
+        }
+
+        adView.findViewById<TextView>(ViewIds.body).setViewVisibility(nativeAd.body != null)
+        nativeAd.body?.let {
+            (adView.findViewById(ViewIds.body) as TextView).text = it
+            adView.bodyView = adView.findViewById(ViewIds.body)
+        }
+
+        adView.findViewById<AppCompatButton>(ViewIds.callToAction).setViewVisibility(nativeAd.callToAction != null)
+        nativeAd.callToAction?.let {
+            (adView.findViewById(ViewIds.callToAction) as AppCompatButton).text = it
+            adView.callToActionView = adView.findViewById(ViewIds.callToAction)
+        }
+
+        adView.findViewById<ImageView>(ViewIds.appIcon).setViewVisibility(nativeAd.icon != null)
+        nativeAd.icon?.let {
+            (adView.findViewById(ViewIds.appIcon) as ImageView).setImageDrawable(it.drawable)
+            adView.iconView = adView.findViewById(ViewIds.appIcon)
+        }
+
+        // This runs after the asset views are assigned, so they are registered with the ad.
+        adView.setNativeAd(nativeAd)
+        return adView
+    }
+
+    fun clearNativeAd() {
+        // The ad is destroyed before its reference is dropped.
+        nativeAd?.destroy()
+        nativeAd = null
+    }
+
+    fun refreshNativeAd(context: Context) {
+        clearNativeAd()
+        loadNativeAd(context)
+    }
+
+    fun loadNativeAd(context: Context) {
+        // At most one native ad is held. refreshNativeAd clears it first so that this load goes
+        // ahead.
+        if (nativeAd != null) return
+        AdMobManager.loadNativeAd(context) { isLoaded, loadedNativeAd ->
+            if (!isLoaded) return@loadNativeAd
+            // A failed load leaves nativeAd null, so the next request retries.
+            nativeAd = loadedNativeAd
+        }
+    }
+
+    fun requestNativeAdView(context: Context, text: String?, listener: View.OnClickListener?, nativeAdView: (NativeAdView) -> Unit) {
+        // Without a cached ad the callback is never invoked. This call only starts a load for a
+        // later request.
+        if (nativeAd != null) nativeAd?.let { nativeAdView.invoke(buildNativeAdView(context, it, text, listener)) } else loadNativeAd(context)
+    }
+
+    fun showBannerAd(context: Context, adLayout: FrameLayout) {
+        adLayout.show2()
+        when (PreferenceStore(context).getInt("adPriority", 1)) {
+            1 -> AdMobManager.loadBannerAd(context, adLayout)
+            2 -> FacebookAdManager.loadBannerAd(context, adLayout)
+        }
+    }
+
+    fun showInterstitialAd(showNow: Boolean, activity: Activity, ignoreInterval: Boolean) {
+        if (!ignoreInterval && !shouldShowAd(activity)) return
+
+        if (showNow) {
+            if (showPending) {
+                // A stored pendingCallback takes precedence. interstitialAd is shown only when
+                // pendingCallback is null.
+                if (pendingCallback == null) {
+                    interstitialAd?.show()
+                } else {
+                    pendingCallback?.d(activity)
+                }
+                // All pending state is cleared so the same ad is not shown twice. The stored time
+                // then restarts the interval.
+                showPending = false
+                pendingCallback = null
+                interstitialAd = null
+                PreferenceStore(activity).putLong("lastAdShownAt", System.currentTimeMillis())
+            } else {
+                // With nothing pending, this call only starts a load. The ad is shown by a later
+                // call with showNow set.
+                loadAd(activity.applicationContext) { isLoaded, adMobAd, facebookAd ->
+                    showPending = isLoaded
+                    pendingCallback = adMobAd
+                    interstitialAd = facebookAd
+                }
+            }
+        } else {
+            // Loading is skipped while a loaded ad is still waiting, so that ad is not replaced.
+            if (showPending) return
+            loadAd(activity.applicationContext) { isLoaded, adMobAd, facebookAd ->
+                showPending = isLoaded
+                pendingCallback = adMobAd
+                interstitialAd = facebookAd
+            }
+        }
+    }
+}

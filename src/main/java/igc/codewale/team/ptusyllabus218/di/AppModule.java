@@ -1,0 +1,63 @@
+package igc.codewale.team.ptusyllabus218.di;
+
+import android.content.Context;
+
+import igc.codewale.team.ptusyllabus218.PTUApplication;
+import igc.codewale.team.ptusyllabus218.api.ApiService;
+import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
+import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
+import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
+import igc.codewale.team.ptusyllabus218.l.RetrofitClient;
+
+/**
+ * Source of everything the component supplies. Each create method constructs with new on every
+ * call; only getContext returns a stored reference.
+ */
+public final class AppModule {
+    private Context context;
+
+    /**
+     * The context given here is kept and later handed to both PreferenceStore and the context
+     * holder.
+     */
+    public AppModule(Context context) {
+        h.a0.c.h_2.e(context, "context");
+        this.context = context;
+    }
+
+    public final ActivityNavigator createSessionManager() {
+        return new ActivityNavigator();
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    public final SyllabusRepository createSyllabusDao() {
+        return new SyllabusRepository();
+    }
+
+    /**
+     * The Retrofit create result comes back as Object and is cast to ApiService.
+     */
+    public final ApiService createApiService() {
+        Object create = RetrofitClient.INSTANCE.createRetrofit().b(ApiService.class);
+        h.a0.c.h_2.d(create, "APIClient.client.create(HttpApiServices::class.java)");
+        return (ApiService) create;
+    }
+
+    /**
+     * Builds a PTUApplication with new, separate from any application instance already running.
+     */
+    public final PTUApplication createApplication() {
+        return new PTUApplication();
+    }
+
+    /**
+     * Each call opens a PreferenceStore over the stored context.
+     */
+    public final PreferenceStore createDatabaseHelper() {
+        return new PreferenceStore(context);
+    }
+
+}

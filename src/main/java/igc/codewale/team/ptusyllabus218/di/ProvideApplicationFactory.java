@@ -1,0 +1,28 @@
+package igc.codewale.team.ptusyllabus218.di;
+
+import igc.codewale.team.ptusyllabus218.PTUApplication;
+
+/**
+ * Keeps no instance. Each get() calls AppModule.createApplication, which returns a newly
+ * constructed PTUApplication.
+ */
+public final class ProvideApplicationFactory implements g.a.a {
+    private final AppModule module;
+
+    public ProvideApplicationFactory(final AppModule module) {
+        this.module = module;
+    }
+
+    public static ProvideApplicationFactory create(final AppModule module) {
+        return new ProvideApplicationFactory(module);
+    }
+
+    public static PTUApplication provideApplication(final AppModule instance) {
+        return e.a.b_2.c(instance.createApplication());
+    }
+
+    @Override
+    public PTUApplication get() {
+        return provideApplication(module);
+    }
+}

@@ -1,0 +1,7 @@
+package igc.codewale.team.ptusyllabus218.l;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public final class ResultHolder<T> {
+}

@@ -1,0 +1,36 @@
+package igc.codewale.team.ptusyllabus218.splash;
+
+import androidx.lifecycle.ViewModel;
+
+import igc.codewale.team.ptusyllabus218.PTUApplication;
+import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Splash view model. Its repository is injected in the constructor, so it is set before
+ * initialCheck runs.
+ */
+public final class SplashViewModel extends ViewModel {
+
+    public SyllabusRepository firestoreRepositoryKt;
+
+    public SplashViewModel() {
+        PTUApplication.Companion.getAppComponent().inject(this);
+    }
+
+    public final void initialCheck() {
+        getFirestoreRepositoryKt().checkInAppNotification("InitialCheck2", "InitialCheck2");
+    }
+
+    /**
+     * Throws rather than returning null when injection has not set the repository.
+     */
+    public final SyllabusRepository getFirestoreRepositoryKt() {
+        if (firestoreRepositoryKt == null) {
+            throw new UninitializedPropertyAccessException(
+                    "lateinit property firestoreRepositoryKt has not been initialized");
+        }
+        return firestoreRepositoryKt;
+    }
+}

@@ -1,0 +1,26 @@
+package igc.codewale.team.ptusyllabus218.splash;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the activity's default ViewModel factory to ViewModelLazy when the view model is first
+ * requested.
+ */
+public final class ViewModelFactory extends Lambda<ViewModelProvider.Factory>
+        implements Function0<ViewModelProvider.Factory> {
+    final ComponentActivity activity;
+
+    public ViewModelFactory(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory invoke() {
+        return activity.getDefaultViewModelProviderFactory();
+    }
+}

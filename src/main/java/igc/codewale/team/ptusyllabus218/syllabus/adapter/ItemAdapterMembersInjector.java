@@ -1,0 +1,13 @@
+package igc.codewale.team.ptusyllabus218.syllabus.adapter;
+
+import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
+
+public final class ItemAdapterMembersInjector {
+    /**
+     * Sets the adapter's public repository field directly and replaces any earlier value.
+     */
+    public static void injectRepository(SyllabusItemAdapter itemAdapter, ActivityNavigator apiRepository) {
+
+        itemAdapter.repository = apiRepository;
+    }
+}
