@@ -9,11 +9,11 @@ import android.os.Build;
 import android.util.Log;
 
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.ads.a0.b_2;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d.a.b.b.i.k_2;
+import com.google.android.gms.tasks.Task;
 
 import igc.codewale.team.ptusyllabus218.di.ActivityInjector;
 import igc.codewale.team.ptusyllabus218.di.AppComponentImpl;
@@ -27,7 +27,7 @@ import igc.codewale.team.ptusyllabus218.utils.ViewExtensionsKt;
  */
 public final class PTUApplication extends Application {
     private static PTUApplication instance = new PTUApplication();
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
     public static ActivityInjector applicationComponent;
 
     private Activity currentActivity;
@@ -39,19 +39,19 @@ public final class PTUApplication extends Application {
         super.onCreate();
         // The component must be stored before initializeServices runs, because that method reads
         // it back through the companion to inject this object.
-        ActivityInjector applicationComponent = AppComponentImpl.builder().appModule(new AppModule(getApplicationContext())).build();
-        companion.setApplicationComponent(applicationComponent);
+        ActivityInjector applicationComponent = AppComponentImpl.builder().setAppModule(new AppModule(getApplicationContext())).build();
+        Companion.setApplicationComponent(applicationComponent);
         // Injection sets themeController. applyTheme below calls getThemeController, so this must
         // come first or that call returns null.
         initializeServices();
         Context applicationContext = getApplicationContext();
         // appContext is set only here, so getAppContext returns null until onCreate has run.
-        companion.setAppContext(applicationContext);
+        Companion.setAppContext(applicationContext);
         // Reapplies the stored mode at startup: "dark" when isDarkMode is true, otherwise "light".
         applyTheme();
         AudienceNetworkAds.initialize(this);
-        o.a(this, initializationStatus -> onAdsInitialized(initializationStatus));
-        o.b(true);
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
+        MobileAds.setAppMuted(true);
         createNotificationChannel2();
     }
 
@@ -64,18 +64,18 @@ public final class PTUApplication extends Application {
          * Only logs the outcome. The topic is logged in its sanitized form, the same value that
          * was passed to the messaging call.
          */
-        private static final void onSubscribeTopicComplete(String topic, k_2 task) {
+        private static final void onSubscribeTopicComplete(String topic, Task<Void> task) {
             String result = "Subscription failed";
-            if (task.q()) {
+            if (task.isSuccessful()) {
                 result = "Subscribed";
             }
             Log.d("TAG", "subscribeFcmTopic:topic " + ViewExtensionsKt.sanitizeId(topic));
             Log.d("TAG", "subscribeFcmTopic: " + result);
         }
 
-        private static final void onUnsubscribeTopicComplete(String topic, k_2 task) {
+        private static final void onUnsubscribeTopicComplete(String topic, Task<Void> task) {
             String result = "Unsubscribed failed";
-            if (task.q()) {
+            if (task.isSuccessful()) {
                 result = "Unsubscribed";
             }
             Log.d("TAG", "unsubscribeFcmTopic:topic " + ViewExtensionsKt.sanitizeId(topic));
@@ -103,11 +103,11 @@ public final class PTUApplication extends Application {
          * that sanitizes to the same value.
          */
         public final void subscribeToTopic(String topic) {
-            FirebaseMessaging.g().w(ViewExtensionsKt.sanitizeId(topic)).c(task -> onSubscribeTopicComplete(topic, task));
+            FirebaseMessaging.getInstance().subscribeToTopic(ViewExtensionsKt.sanitizeId(topic)).addOnCompleteListener(task -> onSubscribeTopicComplete(topic, task));
         }
 
         public final void unsubscribeFromTopic(String topic) {
-            FirebaseMessaging.g().z(ViewExtensionsKt.sanitizeId(topic)).c(task -> onUnsubscribeTopicComplete(topic, task));
+            FirebaseMessaging.getInstance().unsubscribeFromTopic(ViewExtensionsKt.sanitizeId(topic)).addOnCompleteListener(task -> onUnsubscribeTopicComplete(topic, task));
         }
     }
 
@@ -147,7 +147,7 @@ public final class PTUApplication extends Application {
      * this.
      */
     private final void initializeServices() {
-        companion.getApplicationComponent().injectPTUApplication(this);
+        Companion.getApplicationComponent().injectPTUApplication(this);
     }
 
     /**
@@ -165,6 +165,6 @@ public final class PTUApplication extends Application {
         this.currentActivity = activity;
     }
 
-    private static final void onAdsInitialized(b_2 initializationStatus) {
+    private static final void onAdsInitialized(InitializationStatus initializationStatus) {
     }
 }

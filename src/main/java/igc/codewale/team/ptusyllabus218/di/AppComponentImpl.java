@@ -2,6 +2,11 @@ package igc.codewale.team.ptusyllabus218.di;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.ThemeControllerInjector;
 import igc.codewale.team.ptusyllabus218.announcement.AnnouncementActivityInjector;
@@ -78,17 +83,17 @@ public final class AppComponentImpl implements ActivityInjector {
      * Each of these six holders is assigned once in initialize() and read by every inject helper,
      * so no helper may run before the constructor has finished.
      */
-    private g.a.a<PreferenceStore> databaseHelper;
+    private Provider<PreferenceStore> databaseHelper;
 
-    private g.a.a<SyllabusRepository> syllabusDao;
+    private Provider<SyllabusRepository> syllabusDao;
 
-    private g.a.a<PTUApplication> application;
+    private Provider<PTUApplication> application;
 
-    private g.a.a<Context> context;
+    private Provider<Context> context;
 
-    private g.a.a<ApiService> apiService;
+    private Provider<ApiService> apiService;
 
-    private g.a.a<ActivityNavigator> sessionManager;
+    private Provider<ActivityNavigator> sessionManager;
 
     /**
      * Private: instances come only from builder().build(), which passes the module it was given.
@@ -103,7 +108,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * return, so callers never see it half-filled.
      */
     private ApiRepository createSyllabusRepository() {
-        return injectSyllabusRepositoryMembers(ApiRepositoryFactory.create(apiService.get()));
+        return injectSyllabusRepositoryMembers(ApiRepositoryFactory.newInstance(apiService.get()));
     }
 
     /**
@@ -143,12 +148,12 @@ public final class AppComponentImpl implements ActivityInjector {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final AppModule appModule) {
-        this.databaseHelper = e.a.a.a(ProvideDatabaseHelperFactory.create(appModule));
-        this.sessionManager = e.a.a.a(ProvideSessionManagerFactory.create(appModule));
-        this.syllabusDao = e.a.a.a(ProvideSyllabusDaoFactory.create(appModule));
-        this.application = e.a.a.a(ProvideApplicationFactory.create(appModule));
-        this.context = e.a.a.a(ProvideContextFactory.create(appModule));
-        this.apiService = e.a.a.a(ProvideApiServiceFactory.create(appModule));
+        this.databaseHelper = DoubleCheck.provider(ProvideDatabaseHelperFactory.create(appModule));
+        this.sessionManager = DoubleCheck.provider(ProvideSessionManagerFactory.create(appModule));
+        this.syllabusDao = DoubleCheck.provider(ProvideSyllabusDaoFactory.create(appModule));
+        this.application = DoubleCheck.provider(ProvideApplicationFactory.create(appModule));
+        this.context = DoubleCheck.provider(ProvideContextFactory.create(appModule));
+        this.apiService = DoubleCheck.provider(ProvideApiServiceFactory.create(appModule));
     }
 
     /**
@@ -305,7 +310,7 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     @Override
-    public void injectHomeActivityComponent(DisclaimerDialog disclaimerDialog) {
+    public void injectDisclaimerDialog(DisclaimerDialog disclaimerDialog) {
         injectHomeFragmentMembers(disclaimerDialog);
     }
 
@@ -376,7 +381,7 @@ public final class AppComponentImpl implements ActivityInjector {
         BaseActivityInjector.setRepository(instance, syllabusDao.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        PdfViewActivityFields.setThemeManager(instance, createPreferenceRepository());
+        PdfViewActivityFields.setThemeController(instance, createPreferenceRepository());
         PdfViewActivityFields.setActivityNavigator(instance, sessionManager.get());
         return instance;
     }
@@ -406,8 +411,8 @@ public final class AppComponentImpl implements ActivityInjector {
         BaseActivityInjector.setRepository(instance, syllabusDao.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        ResultWebViewInjector.setSharedPreference(instance, databaseHelper.get());
-        ResultWebViewInjector.setActivityNavigator(instance, sessionManager.get());
+        ResultWebViewInjector.injectSharedPreference(instance, databaseHelper.get());
+        ResultWebViewInjector.injectActivityNavigator(instance, sessionManager.get());
         return instance;
     }
 
@@ -592,7 +597,7 @@ public final class AppComponentImpl implements ActivityInjector {
          * Returns this, so calls can be chained before build().
          */
         public AppComponentBuilder setAppModule(final AppModule appModule) {
-            this.appModule = e.a.b_2.b(appModule);
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -601,7 +606,7 @@ public final class AppComponentImpl implements ActivityInjector {
          * over the same AppModule.
          */
         public ActivityInjector build() {
-            e.a.b_2.a(appModule, AppModule.class);
+            Preconditions.checkBuilderRequirement(appModule, AppModule.class);
             return new AppComponentImpl(appModule);
         }
     }

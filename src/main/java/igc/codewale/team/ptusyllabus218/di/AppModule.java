@@ -2,6 +2,8 @@ package igc.codewale.team.ptusyllabus218.di;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.api.ApiService;
 import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
@@ -21,7 +23,7 @@ public final class AppModule {
      * holder.
      */
     public AppModule(Context context) {
-        h.a0.c.h_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -41,8 +43,8 @@ public final class AppModule {
      * The Retrofit create result comes back as Object and is cast to ApiService.
      */
     public final ApiService createApiService() {
-        Object create = RetrofitClient.INSTANCE.createRetrofit().b(ApiService.class);
-        h.a0.c.h_2.d(create, "APIClient.client.create(HttpApiServices::class.java)");
+        Object create = RetrofitClient.INSTANCE.createRetrofit().create(ApiService.class);
+        Intrinsics.checkNotNullExpressionValue(create, "APIClient.client.create(HttpApiServices::class.java)");
         return (ApiService) create;
     }
 

@@ -1,12 +1,15 @@
 package igc.codewale.team.ptusyllabus218.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import igc.codewale.team.ptusyllabus218.api.ApiService;
 
 /**
  * Keeps no instance. Every get() runs AppModule.createApiService, which creates a new Retrofit
  * ApiService.
  */
-public final class ProvideApiServiceFactory implements g.a.a {
+public final class ProvideApiServiceFactory implements Provider<ApiService> {
     private final AppModule module;
 
     public ProvideApiServiceFactory(final AppModule module) {
@@ -18,7 +21,7 @@ public final class ProvideApiServiceFactory implements g.a.a {
     }
 
     public static ApiService provideApiService(final AppModule instance) {
-        return e.a.b_2.c(instance.createApiService());
+        return Preconditions.checkNotNullFromProvides(instance.createApiService());
     }
 
     @Override

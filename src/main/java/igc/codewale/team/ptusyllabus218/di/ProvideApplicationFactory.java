@@ -1,12 +1,15 @@
 package igc.codewale.team.ptusyllabus218.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 
 /**
  * Keeps no instance. Each get() calls AppModule.createApplication, which returns a newly
  * constructed PTUApplication.
  */
-public final class ProvideApplicationFactory implements g.a.a {
+public final class ProvideApplicationFactory implements Provider<PTUApplication> {
     private final AppModule module;
 
     public ProvideApplicationFactory(final AppModule module) {
@@ -18,7 +21,7 @@ public final class ProvideApplicationFactory implements g.a.a {
     }
 
     public static PTUApplication provideApplication(final AppModule instance) {
-        return e.a.b_2.c(instance.createApplication());
+        return Preconditions.checkNotNullFromProvides(instance.createApplication());
     }
 
     @Override

@@ -1,12 +1,15 @@
 package igc.codewale.team.ptusyllabus218.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Stores nothing but the module. get() hands back the same context the AppModule was built with on
  * every call.
  */
-public final class ProvideContextFactory implements g.a.a {
+public final class ProvideContextFactory implements Provider<Context> {
     private final AppModule module;
 
     public ProvideContextFactory(final AppModule module) {
@@ -18,7 +21,7 @@ public final class ProvideContextFactory implements g.a.a {
     }
 
     public static Context provideContext(final AppModule instance) {
-        return e.a.b_2.c(instance.getContext());
+        return Preconditions.checkNotNullFromProvides(instance.getContext());
     }
 
     @Override

@@ -1,12 +1,15 @@
 package igc.codewale.team.ptusyllabus218.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 
 /**
  * Keeps no instance. Each get() calls AppModule.createDatabaseHelper, which builds a new
  * PreferenceStore over the stored context.
  */
-public final class ProvideDatabaseHelperFactory implements g.a.a {
+public final class ProvideDatabaseHelperFactory implements Provider<PreferenceStore> {
     private final AppModule module;
 
     public ProvideDatabaseHelperFactory(final AppModule module) {
@@ -18,7 +21,7 @@ public final class ProvideDatabaseHelperFactory implements g.a.a {
     }
 
     public static PreferenceStore provideDatabaseHelper(final AppModule instance) {
-        return e.a.b_2.c(instance.createDatabaseHelper());
+        return Preconditions.checkNotNullFromProvides(instance.createDatabaseHelper());
     }
 
     @Override

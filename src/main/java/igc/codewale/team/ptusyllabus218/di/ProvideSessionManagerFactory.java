@@ -1,12 +1,15 @@
 package igc.codewale.team.ptusyllabus218.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
 
 /**
  * Stores no instance itself: each get() reaches AppModule.createSessionManager again, which
  * returns a new ActivityNavigator.
  */
-public final class ProvideSessionManagerFactory implements g.a.a {
+public final class ProvideSessionManagerFactory implements Provider<ActivityNavigator> {
     private final AppModule module;
 
     public ProvideSessionManagerFactory(final AppModule module) {
@@ -18,7 +21,7 @@ public final class ProvideSessionManagerFactory implements g.a.a {
     }
 
     public static ActivityNavigator provideSessionManager(AppModule instance) {
-        return e.a.b_2.c(instance.createSessionManager());
+        return Preconditions.checkNotNullFromProvides(instance.createSessionManager());
     }
 
     @Override

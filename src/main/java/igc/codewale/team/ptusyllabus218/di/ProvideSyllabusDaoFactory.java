@@ -1,12 +1,15 @@
 package igc.codewale.team.ptusyllabus218.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
 
 /**
  * Keeps no instance itself. Each get() calls AppModule.createSyllabusDao, which builds a new
  * SyllabusRepository.
  */
-public final class ProvideSyllabusDaoFactory implements g.a.a {
+public final class ProvideSyllabusDaoFactory implements Provider<SyllabusRepository> {
     private final AppModule module;
 
     public ProvideSyllabusDaoFactory(final AppModule module) {
@@ -18,7 +21,7 @@ public final class ProvideSyllabusDaoFactory implements g.a.a {
     }
 
     public static SyllabusRepository provideSyllabusDao(final AppModule instance) {
-        return e.a.b_2.c(instance.createSyllabusDao());
+        return Preconditions.checkNotNullFromProvides(instance.createSyllabusDao());
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FullscreenActivity extends AppCompatActivity {
                 new ViewModelStoreProvider(this), factory);
         // Injection runs in the constructor, so the lateinit getters are usable by the time
         // onCreate runs.
-        PTUApplication.Companion.getAppComponent().inject(this);
+        PTUApplication.Companion.getApplicationComponent().injectFullscreenActivity(this);
     }
 
     private SplashViewModel getViewModel() {

@@ -16,7 +16,7 @@ public final class SplashViewModel extends ViewModel {
     public SyllabusRepository firestoreRepositoryKt;
 
     public SplashViewModel() {
-        PTUApplication.Companion.getAppComponent().inject(this);
+        PTUApplication.Companion.getApplicationComponent().injectSplashViewModel(this);
     }
 
     public final void initialCheck() {

@@ -46,8 +46,8 @@ class ActivityNavigator {
      * checkDisclaimer read it.
      */
     init {
-        PTUApplication.createNotificationChannel2()
-            .inject(this)
+        PTUApplication.applicationComponent
+            .injectActivityNavigator(this)
     }
 
     fun openHome(activity: Activity) {
@@ -73,8 +73,8 @@ class ActivityNavigator {
         } finally {
             Log.d("ActivityNavigatorTag", "openFacebook:finaluri  ${finalUri}")
             // The finally block runs on every path, so an intent is always started. When the
-            // Facebook app is missing or disabled, finalUri is still null here.
-            activity.startActivity(Intent(Intent.ACTION_VIEW, finalUri))
+            // Facebook app is missing or disabled, the link opens in the browser.
+            activity.startActivity(Intent(Intent.ACTION_VIEW, finalUri ?: Uri.parse(link ?: activity.getString(R.string.facebook_page_link))))
 
         }
     }
@@ -186,10 +186,10 @@ class ActivityNavigator {
             builder.setColorSchemeParams(CustomTabsIntent.COLOR_SCHEME_DARK, params)
             builder.setShowTitle(true)
 
-            if (BrowserChecker.isChromeInstalled(activity)) {
-                builder.build().intent.setPackage("com.android.chrome")
-            }
             val customTabsIntent: CustomTabsIntent = builder.build()
+            if (BrowserChecker.isChromeInstalled(activity)) {
+                customTabsIntent.intent.setPackage("com.android.chrome")
+            }
             customTabsIntent.intent.data = Uri.parse(link)
             // Request code 1001 lets the caller recognise the return from the tab in
             // onActivityResult.
@@ -282,13 +282,13 @@ class ActivityNavigator {
                 // Each known engineering branch maps to a fixed page index in activity2. An
                 // unknown or unsaved branch opens index 0.
                 val position = when (branch) {
-                    BranchProvider.engineeringBranches[0].branchName -> 6
-                    BranchProvider.engineeringBranches[1].branchName -> 5
-                    BranchProvider.engineeringBranches[2].branchName -> 1
-                    BranchProvider.engineeringBranches[3].branchName -> 7
-                    BranchProvider.engineeringBranches[4].branchName -> 3
-                    BranchProvider.engineeringBranches[5].branchName -> 2
-                    BranchProvider.engineeringBranches[6].branchName -> 4
+                    BranchProvider.INSTANCE.engineeringBranches()[0].branchName -> 6
+                    BranchProvider.INSTANCE.engineeringBranches()[1].branchName -> 5
+                    BranchProvider.INSTANCE.engineeringBranches()[2].branchName -> 1
+                    BranchProvider.INSTANCE.engineeringBranches()[3].branchName -> 7
+                    BranchProvider.INSTANCE.engineeringBranches()[4].branchName -> 3
+                    BranchProvider.INSTANCE.engineeringBranches()[5].branchName -> 2
+                    BranchProvider.INSTANCE.engineeringBranches()[6].branchName -> 4
                     else -> 0
                 }
                 Intent(
@@ -305,9 +305,9 @@ class ActivityNavigator {
             // If the disclaimer is unaccepted and the activity is not a FragmentActivity, nothing
             // is shown and nothing opens.
             if(activity is FragmentActivity) {
-                DisclaimerDialog.newInstance()
+                DisclaimerDialog.Companion.newInstance()
                     .show(activity.supportFragmentManager,
-                        DisclaimerDialog.tag
+                        DisclaimerDialog.Companion.tag
                     )
             }
         }

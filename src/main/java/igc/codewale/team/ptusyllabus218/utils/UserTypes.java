@@ -1,4 +1,6 @@
-package igc.codewale.team.ptusyllabus218.k.n;
+package igc.codewale.team.ptusyllabus218.utils;
+
+public final class UserTypes {
 
 /**
  * Declaration order fixes ordinal() values (NEW=0, OLD=1, PREMIUM=2), so reordering changes them.
@@ -6,4 +8,5 @@ package igc.codewale.team.ptusyllabus218.k.n;
 public enum UserType 
 { 
     NEW, OLD, PREMIUM;
+}
 }
