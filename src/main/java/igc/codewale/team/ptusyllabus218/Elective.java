@@ -1154,7 +1154,7 @@ public class Elective extends BaseActivity {
 
         // The banner is placed into banner_container, which is part of the layout set just above.
         FrameLayout frameLayout = findViewById(R.id.banner_container);
-        AdManager.showBannerAd(this, frameLayout);
+        AdManager.INSTANCE.showBannerAd(this, frameLayout);
 
         // Each cast assumes the matching id in activity_elective is a TextView.
         electiveView1 = (TextView) findViewById(R.id.elective1);

@@ -29,7 +29,7 @@ public class activity2 extends BaseActivity {
         new2018Button = findViewById(R.id.n2018);
         old2012Button=findViewById(R.id.o2012);
         bannerContainer=findViewById(R.id.banner_container);
-        AdManager.Companion.showBannerAd(this,bannerContainer);
+        AdManager.INSTANCE.showBannerAd(this,bannerContainer);
 
         // The launching intent must carry extras, since getExtras returns null when there are
         // none. A missing "position" key reads as 0.

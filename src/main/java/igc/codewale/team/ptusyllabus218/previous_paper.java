@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import c.c.b.d_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import igc.codewale.team.ptusyllabus218.ads.AdManager;
 import igc.codewale.team.ptusyllabus218.base.BaseActivity;
@@ -31,15 +31,16 @@ public class previous_paper extends BaseActivity implements View.OnClickListener
      * it fully opaque.
      */
     private void openInBrowser(Uri uri) {
-        d_2.a builder;
-        builder = new d_2.a();
-        builder.f(Color.parseColor("#FF656964"));
-        builder.e(true);
+        CustomTabsIntent.Builder builder;
+        builder = new CustomTabsIntent.Builder();
+        builder.setToolbarColor(Color.parseColor("#FF656964"));
+        builder.setShowTitle(true);
+        CustomTabsIntent customTabsIntent = builder.build();
         if (isChromeInstalled()) {
-            Intent customTab = builder.a().a_4;
+            Intent customTab = customTabsIntent.intent;
             customTab.setPackage("com.android.chrome");
         }
-        builder.a().a(this, uri);
+        customTabsIntent.launchUrl(this, uri);
     }
 
     /**
@@ -58,7 +59,7 @@ public class previous_paper extends BaseActivity implements View.OnClickListener
     @Override
     public void onBackPressed(){
         // The ad call is made before super.onBackPressed finishes the activity.
-        AdManager.Companion.showInterstitialAd(true,this,false);        super.onBackPressed();
+        AdManager.INSTANCE.showInterstitialAd(true,this,false);        super.onBackPressed();
     }
 
     @Override
@@ -136,7 +137,7 @@ public class previous_paper extends BaseActivity implements View.OnClickListener
         civilLayout.setOnClickListener(this);
 
         FrameLayout bannerContainer = findViewById(R.id.banner_container);
-        AdManager.Companion.showBannerAd(this,bannerContainer);
+        AdManager.INSTANCE.showBannerAd(this,bannerContainer);
     }
 
     @Override

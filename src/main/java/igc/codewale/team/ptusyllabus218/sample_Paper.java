@@ -23,7 +23,7 @@ public class sample_Paper extends BaseActivity {
     @Override
     public void onBackPressed(){
         // The ad call comes before super.onBackPressed closes the screen.
-        AdManager.Companion.showInterstitialAd(true,this,false);
+        AdManager.INSTANCE.showInterstitialAd(true,this,false);
         super.onBackPressed();
     }
 
@@ -35,7 +35,7 @@ public class sample_Paper extends BaseActivity {
         setupWebView();
 
         FrameLayout bannerContainer = findViewById(R.id.banner_container);
-        AdManager.Companion.showBannerAd(this,bannerContainer);
+        AdManager.INSTANCE.showBannerAd(this,bannerContainer);
     }
 
     @Override
@@ -61,7 +61,6 @@ public class sample_Paper extends BaseActivity {
     public void setupWebView(){
         final Activity activity = this;
         webView.setWebViewClient(new WebViewClient());
-        webView.getSettings().setAppCacheEnabled(false);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setUseWideViewPort(true);
