@@ -1,0 +1,7 @@
+// Local stand-in for the Facebook Audience Network interface com.facebook.ads.Ad: any ad object
+// passed to listener callbacks.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}

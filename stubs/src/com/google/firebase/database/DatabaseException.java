@@ -1,0 +1,9 @@
+// Local stand-in for com.google.firebase.database.DatabaseException: thrown for bad paths and
+// made by DatabaseError.toException().
+package com.google.firebase.database;
+
+public class DatabaseException extends RuntimeException {
+    public DatabaseException(String message) {
+        super(message);
+    }
+}

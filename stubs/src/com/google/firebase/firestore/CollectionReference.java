@@ -1,0 +1,24 @@
+// Local stand-in for com.google.firebase.firestore.CollectionReference: names one collection of
+// the stand-in store and hands out DocumentReferences.
+package com.google.firebase.firestore;
+
+public class CollectionReference {
+    private final FirebaseFirestore firestore;
+    private final String id;
+
+    CollectionReference(FirebaseFirestore firestore, String id) {
+        this.firestore = firestore;
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public DocumentReference document(String documentPath) {
+        if (documentPath == null || documentPath.isEmpty() || documentPath.contains("/")) {
+            throw new IllegalArgumentException("Invalid document path: " + documentPath);
+        }
+        return new DocumentReference(firestore, id, documentPath);
+    }
+}

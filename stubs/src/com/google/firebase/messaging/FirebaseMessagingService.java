@@ -1,0 +1,20 @@
+// Local stand-in for com.google.firebase.messaging.FirebaseMessagingService: a plain Service with
+// the two callbacks apps override. Nothing calls them by itself; a test creates the service and
+// calls onMessageReceived / onNewToken directly.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+
+    public void onMessageReceived(RemoteMessage message) {}
+
+    public void onNewToken(String token) {}
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
