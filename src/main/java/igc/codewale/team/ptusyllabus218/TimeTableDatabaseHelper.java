@@ -59,6 +59,9 @@ public class TimeTableDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
         // The database is closed after clearing. The next getWritableDatabase call opens it again.
         sqLiteDatabase.execSQL("delete from TimeTable");
+        // Restarts the IDs at 1, so the rows saved next are again the days "1" to "6" that
+        // updateTimeTable changes.
+        sqLiteDatabase.execSQL("DELETE FROM sqlite_sequence WHERE name = ?", new Object[]{"TimeTable"});
         sqLiteDatabase.close();
     }
 
@@ -75,7 +78,8 @@ public class TimeTableDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put("saat",saat);
         contentValues.put("aath",aath);
         long done=sqLiteDatabase.update("TimeTable",contentValues,"ID = ?",new String[]{id});
-        if(done==-1)
+        // update returns the number of rows changed, so 0 means no row had this ID.
+        if(done<1)
             return false;
         else
             return true;

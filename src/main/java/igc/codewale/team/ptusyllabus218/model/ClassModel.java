@@ -1,6 +1,8 @@
 package igc.codewale.team.ptusyllabus218.model;
 
 import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import igc.codewale.team.ptusyllabus218.utils.ViewExtensionsKt;
 
@@ -10,7 +12,9 @@ import java.util.Objects;
  * Immutable timetable entry. equals and hashCode use all five fields, but compareTo looks only at
  * the start time, so two different classes with the same start compare as 0.
  */
+@Entity
 public final class ClassModel implements Comparable<ClassModel> {
+    @PrimaryKey(autoGenerate = true)
     private final Integer classId;
     private final String dayOfWeek;
     private final String classStartTiming;

@@ -1,6 +1,8 @@
 package igc.codewale.team.ptusyllabus218.model;
 
 import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import java.util.Objects;
 
@@ -8,7 +10,9 @@ import java.util.Objects;
  * ClassScheduleViewModel builds these with a null subjectId before inserting them, so equals and
  * hashCode must handle a null id.
  */
+@Entity
 public final class SubjectModel {
+    @PrimaryKey(autoGenerate = true)
     private Integer subjectId;
     private final String subjectName;
 

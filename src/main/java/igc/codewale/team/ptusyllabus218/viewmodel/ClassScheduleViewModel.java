@@ -11,8 +11,6 @@ import igc.codewale.team.ptusyllabus218.model.SubjectModel;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Holds the class-entry form state and writes subjects and classes through RoomRepository. The
  * form state is a default 09:00 AM to 10:00 AM slot and the selected day index.
@@ -22,11 +20,11 @@ public final class ClassScheduleViewModel extends ViewModel {
      * Taken eagerly from the application singleton when the ViewModel is constructed. Every write
      * below is skipped if this is null.
      */
-    private PTUApplicationDatabase database = PTUApplicationDatabase.companion.getInstance(PTUApplication.companion.getInstance());
+    private PTUApplicationDatabase database = PTUApplicationDatabase.companion.getInstance(PTUApplication.Companion.getAppContext());
     private String startTiming = "09:00 AM";
     private String endTiming = "10:00 AM";
     private final MutableLiveData<List<SubjectModel>> subjectsLiveData = new MutableLiveData<>();
-    private Function1<Integer, String> dayNameFormatter = new DayNameFormatter();
+    private DayNameFormatter dayNameFormatter = new DayNameFormatter();
     /**
      * Starts at 0, which DayNameFormatter shows as Sunday.
      */
@@ -66,7 +64,7 @@ public final class ClassScheduleViewModel extends ViewModel {
 
     }
 
-    public final Function1<Integer, String> getDayNameFormatter() {
+    public final DayNameFormatter getDayNameFormatter() {
         return dayNameFormatter;
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.a0.b.Function1;
-import h.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import igc.codewale.team.ptusyllabus218.R;
 import igc.codewale.team.ptusyllabus218.ViewIds;
@@ -48,7 +48,7 @@ public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapte
      */
     public final void setClasses(List<ClassModel> list) {
         // Kotlin collections helper applied to the new list before it is stored.
-        h.v.l.p(list);
+        kotlin.collections.CollectionsKt.sort(list);
         // Swaps the reference and redraws every row, with no per-item change events.
         classList = list;
         notifyDataSetChanged();

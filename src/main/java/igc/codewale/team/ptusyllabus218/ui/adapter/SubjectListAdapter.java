@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.a0.b.Function1;
-import h.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import igc.codewale.team.ptusyllabus218.R;
 import igc.codewale.team.ptusyllabus218.ViewIds;

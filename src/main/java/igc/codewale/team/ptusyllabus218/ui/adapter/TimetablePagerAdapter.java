@@ -19,6 +19,6 @@ public final class TimetablePagerAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        return ClassesFragment.Companion.newInstance(position);
+        return ClassesFragment.Factory.newInstance(position);
     }
 }

@@ -91,20 +91,25 @@ class AddTimetableEntryFragment : BaseBottomSheetDialogFragment() {
     private fun onAddClassClicked(add: View) {
         // Pickers accept any order, so this check is what stops an invalid range from being saved.
         if (isTimeRangeValid()) {
-            // dayIndex is the value ClassesFragment last passed to updateDayIndex, and
+            // dayIndex is the value the resumed ClassesFragment last set, and
             // ClassesFragment queries by this same formatted name.
             val currentDay = viewModel.dayNameFormatter.formatDayName(viewModel.dayIndex)
             val startTime = viewModel.startTiming
             val endTime = viewModel.endTiming
             val spinner = requireView().findViewById<AppCompatSpinner>(R.id.subject_spinner)
-            val selectedSubject = spinner.selectedItem.toString()
+            // The spinner is empty until a subject has been added
+            val selectedSubject = spinner.selectedItem?.toString()
+            if (selectedSubject == null) {
+                showToast(requireContext(), getString(R.string.please_add_subject_first))
+                return
+            }
 
             val classTimetableModel = ClassModel(
                 null,
-                dayName = currentDay,
-                startTime = startTime,
-                endTime = endTime,
-                subject = selectedSubject
+                currentDay,
+                startTime,
+                endTime,
+                selectedSubject
             )
 
             // Track the event for adding a class

@@ -76,14 +76,19 @@ class ClassesFragment : Fragment() {
         // null only when no arguments were set; a Bundle without the key yields 0.
         val dayOfWeek = arguments?.getInt("day_of_week") // Retrieve the day of the week from arguments
 
-        // If day of week is not null, update the current day index and load class timetable
+        // If day of week is not null, load class timetable
         if (dayOfWeek != null) {
-            // Sets the shared day index that AddTimetableEntryFragment uses as the day of new
-            // classes.
-            viewModel.updateDayIndex(dayOfWeek) // Update the day index in the ViewModel
             // Queries by the formatted day name, which must match the dayName stored by
             // AddTimetableEntryFragment.
             loadClasses(viewModel.dayNameFormatter.formatDayName(dayOfWeek)) // Load class timetable for the specified day
         }
+    }
+
+    // Only the page on screen is resumed, so off-screen pages do not overwrite the day index
+    override fun onResume() {
+        super.onResume()
+        // Sets the shared day index that AddTimetableEntryFragment uses as the day of new
+        // classes.
+        arguments?.getInt("day_of_week")?.let { viewModel.dayIndex = it } // Update the day index in the ViewModel
     }
 }

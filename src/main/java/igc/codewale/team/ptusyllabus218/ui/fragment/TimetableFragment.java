@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import h.Lazy;
-import h.a0.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import igc.codewale.team.ptusyllabus218.R;
 import igc.codewale.team.ptusyllabus218.ViewIds;
