@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import com.facebook.ads.InterstitialAd
-import com.google.android.gms.ads.b0.a
+import com.google.android.gms.ads.interstitial.InterstitialAd as AdMobInterstitialAd
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -24,7 +24,7 @@ import igc.codewale.team.ptusyllabus218.utils.show2
 
 object AdManager {
     private var showPending: Boolean = false
-    private var pendingCallback: a? = null
+    private var pendingCallback: AdMobInterstitialAd? = null
     private var interstitialAd: InterstitialAd? = null
     private var nativeAd: NativeAd? = null
 
@@ -47,11 +47,11 @@ object AdManager {
         return timePassed > interval
     }
 
-    private fun loadAd(context: android.content.Context, callback: (Boolean, a?, InterstitialAd?) -> Unit) {
+    private fun loadAd(context: android.content.Context, callback: (Boolean, AdMobInterstitialAd?, InterstitialAd?) -> Unit) {
         // Any priority other than 1 or 2 loads nothing, and the callback never runs.
         when (PreferenceStore(context).getInt("adPriority", 1)) {
-            1 -> AdMobManager.loadInterstitialAd(context, callback)
-            2 -> FacebookAdManager.loadInterstitialAd(context, callback)
+            1 -> AdMobManager.INSTANCE.loadInterstitialAd(context, callback)
+            2 -> FacebookAdManager.INSTANCE.loadInterstitialAd(context, callback)
         }
     }
 
@@ -71,8 +71,8 @@ object AdManager {
 
         adView.findViewById<MediaView>(ViewIds.mediaView)?.setViewVisibility(nativeAd.mediaContent != null)
         nativeAd.mediaContent?.let {
-            adView.mediaView?.mediaContent = it
             adView.mediaView = adView.findViewById(ViewIds.mediaView)
+            adView.mediaView?.mediaContent = it
         }
 
         adView.findViewById<TextView>(ViewIds.headline).setViewVisibility(nativeAd.headline != null)
@@ -119,7 +119,7 @@ object AdManager {
         // At most one native ad is held. refreshNativeAd clears it first so that this load goes
         // ahead.
         if (nativeAd != null) return
-        AdMobManager.loadNativeAd(context) { isLoaded, loadedNativeAd ->
+        AdMobManager.INSTANCE.loadNativeAd(context) { isLoaded, loadedNativeAd ->
             if (!isLoaded) return@loadNativeAd
             // A failed load leaves nativeAd null, so the next request retries.
             nativeAd = loadedNativeAd
@@ -135,8 +135,8 @@ object AdManager {
     fun showBannerAd(context: Context, adLayout: FrameLayout) {
         adLayout.show2()
         when (PreferenceStore(context).getInt("adPriority", 1)) {
-            1 -> AdMobManager.loadBannerAd(context, adLayout)
-            2 -> FacebookAdManager.loadBannerAd(context, adLayout)
+            1 -> AdMobManager.INSTANCE.loadBannerAd(context, adLayout)
+            2 -> FacebookAdManager.INSTANCE.loadBannerAd(context, adLayout)
         }
     }
 
@@ -150,7 +150,7 @@ object AdManager {
                 if (pendingCallback == null) {
                     interstitialAd?.show()
                 } else {
-                    pendingCallback?.d(activity)
+                    pendingCallback?.show(activity)
                 }
                 // All pending state is cleared so the same ad is not shown twice. The stored time
                 // then restarts the interval.

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
-import h.a0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On failure it passes the same context and container to FacebookAdManager, whose own failure
  * handler loads an AdMob banner again.
  */
-public final class AdMobBannerListener extends com.google.android.gms.ads.c_2 {
+public final class AdMobBannerListener extends AdListener {
     final Context context;
     final FrameLayout layout;
 
@@ -22,10 +23,10 @@ public final class AdMobBannerListener extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void m(m error) {
-        h_2.e(error, "p0");
+    public void onAdFailedToLoad(LoadAdError error) {
+        Intrinsics.checkNotNullParameter(error, "p0");
         // Fall back to a Facebook banner in the same container
         FacebookAdManager.INSTANCE.loadBannerAd(context, layout);
-        Log.d("GoogleAdMobAdsTAG", h_2.k("onAdFailedToLoad: banner: ", error.c()));
+        Log.d("GoogleAdMobAdsTAG", Intrinsics.stringPlus("onAdFailedToLoad: banner: ", error.getMessage()));
     }
 }

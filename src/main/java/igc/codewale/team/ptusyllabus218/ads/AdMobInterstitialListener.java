@@ -4,22 +4,23 @@ import android.content.Context;
 import android.util.Log;
 
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import h.a0.b.q;
-import h.a0.c.h_2;
-import h.u;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each success call has exactly one non-null ad slot: the AdMob ad here, or the Facebook ad after
  * fallback.
  */
-public final class AdMobInterstitialListener extends com.google.android.gms.ads.b0.b_2 {
-    final q<Boolean, com.google.android.gms.ads.b0.a, InterstitialAd, u> adCallback;
+public final class AdMobInterstitialListener extends InterstitialAdLoadCallback {
+    final Function3<Boolean, com.google.android.gms.ads.interstitial.InterstitialAd, InterstitialAd, Unit> adCallback;
     final Context context;
 
-    AdMobInterstitialListener(q<? super Boolean, ? super com.google.android.gms.ads.b0.a, ? super InterstitialAd, u> adCallback, Context context) {
-        this.adCallback = (q<Boolean, com.google.android.gms.ads.b0.a, InterstitialAd, u>) adCallback;
+    AdMobInterstitialListener(Function3<? super Boolean, ? super com.google.android.gms.ads.interstitial.InterstitialAd, ? super InterstitialAd, Unit> adCallback, Context context) {
+        this.adCallback = (Function3<Boolean, com.google.android.gms.ads.interstitial.InterstitialAd, InterstitialAd, Unit>) adCallback;
         this.context = context;
     }
 
@@ -28,21 +29,21 @@ public final class AdMobInterstitialListener extends com.google.android.gms.ads.
      * Facebook also fails, nothing is reported.
      */
     @Override
-    public void a(m error) {
-        h_2.e(error, "error");
+    public void onAdFailedToLoad(LoadAdError error) {
+        Intrinsics.checkNotNullParameter(error, "error");
         // Fall back to a Facebook interstitial
         FacebookAdManager.INSTANCE.loadInterstitialAd(context, adCallback);
-        Log.d("GoogleAdMobAdsTAG", h_2.k("onAdFailedToLoad: ", error.c()));
-        super.a(error);
+        Log.d("GoogleAdMobAdsTAG", Intrinsics.stringPlus("onAdFailedToLoad: ", error.getMessage()));
+        super.onAdFailedToLoad(error);
     }
 
     @Override
-    public void b(com.google.android.gms.ads.b0.a ad) {
-        h_2.e(ad, "ad");
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("GoogleAdMobAdsTAG", "onAdLoaded");
 
-        adCallback.k(true, ad, null);
-        super.b(ad);
+        adCallback.invoke(true, ad, null);
+        super.onAdLoaded(ad);
     }
 
 

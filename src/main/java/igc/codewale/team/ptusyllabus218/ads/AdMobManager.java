@@ -4,16 +4,18 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.facebook.ads.InterstitialAd;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.i_2;
-import com.google.android.gms.ads.k_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import h.a0.b.p;
-import h.a0.b.q;
-import h.a0.c.h_2;
-import h.u;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import igc.codewale.team.ptusyllabus218.R;
 
@@ -30,19 +32,19 @@ public final class AdMobManager {
      * failed load with a Facebook banner in the same container.
      */
     public final void loadBannerAd(Context context, FrameLayout adsView) {
-        h_2.e(context, "context");
-        h_2.e(adsView, "adContainer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adsView, "adContainer");
 
-        final k_2 adView = new i_2(context);
-        adView.setAdSize(g_2.a);
+        final BaseAdView adView = new AdView(context);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(context.getString(R.string.google_ad_banner));
 
-        f_2 adRequest = new f_2.a()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         adsView.addView(adView);
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         adView.setAdListener(new AdMobBannerListener(context, adsView));
     }
@@ -53,13 +55,13 @@ public final class AdMobManager {
      */
     public final void loadInterstitialAd(
             final Context context,
-            final q<? super Boolean, ? super com.google.android.gms.ads.b0.a, ? super InterstitialAd, u> adCallBack) {
+            final Function3<? super Boolean, ? super com.google.android.gms.ads.interstitial.InterstitialAd, ? super InterstitialAd, Unit> adCallBack) {
 
-        h_2.e(context, "context"); h_2.e(adCallBack, "adCallBack");
+        Intrinsics.checkNotNullParameter(context, "context"); Intrinsics.checkNotNullParameter(adCallBack, "adCallBack");
         String adUnitId = context.getString(R.string.google_ad_interstitial);
-        com.google.android.gms.ads.b0.a.a(context,
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(context,
                 adUnitId,
-                new f_2.a().c(),
+                new AdRequest.Builder().build(),
                 new AdMobInterstitialListener(adCallBack, context));
     }
 
@@ -69,35 +71,35 @@ public final class AdMobManager {
      */
     public final void loadNativeAd(
             Context context,
-            final p<? super Boolean, ? super com.google.android.gms.ads.nativead.b_2, u> adCallBack) {
+            final Function2<? super Boolean, ? super NativeAd, Unit> adCallBack) {
         String str;
-        h_2.e(context, "context");
-        h_2.e(adCallBack, "adCallBack");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adCallBack, "adCallBack");
 
         str = context.getString(R.string.custom_ad_unit);
 
-        e_2.a builder = new e_2.a(
+        AdLoader.Builder builder = new AdLoader.Builder(
                 context,
                 str
         );
 
-        e_2.a nativeBuilder = builder.c(ad -> notifyNativeAdLoaded(ad, adCallBack));
-        e_2.a builder1 = nativeBuilder.e(new AdMobNativeListener(adCallBack));
+        AdLoader.Builder nativeBuilder = builder.forNativeAd(ad -> notifyNativeAdLoaded(ad, adCallBack));
+        AdLoader.Builder builder1 = nativeBuilder.withAdListener(new AdMobNativeListener(adCallBack));
 
-        com.google.android.gms.ads.nativead.c_2 nativeAdOptions = new com.google.android.gms.ads.nativead.c_2.a()
-                .a();
+        NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder()
+                .build();
 
-        e_2 adLoader = builder1
-                .g(nativeAdOptions)
-                .a();
+        AdLoader adLoader = builder1
+                .withNativeAdOptions(nativeAdOptions)
+                .build();
 
-        f_2 adRequest = new f_2.a().c();
-        adLoader.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adLoader.loadAd(adRequest);
 
     }
 
-    private static void notifyNativeAdLoaded(com.google.android.gms.ads.nativead.b_2 ad, p adCallback) {
-        h_2.e(ad, "ad");
-        adCallback.n(true, ad);
+    private static void notifyNativeAdLoaded(NativeAd ad, Function2 adCallback) {
+        Intrinsics.checkNotNullParameter(ad, "ad");
+        adCallback.invoke(true, ad);
     }
 }

@@ -1,26 +1,28 @@
 package igc.codewale.team.ptusyllabus218.ads;
 
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import h.a0.b.p;
-import h.a0.c.h_2;
-import h.u;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reports native load failure as (false, null) and, unlike the banner and interstitial listeners,
  * tries no other network.
  */
-public final class AdMobNativeListener extends com.google.android.gms.ads.c_2 {
-    final p<Boolean, com.google.android.gms.ads.nativead.b_2, u> adCallback;
+public final class AdMobNativeListener extends AdListener {
+    final Function2<Boolean, NativeAd, Unit> adCallback;
 
-    AdMobNativeListener(p<? super Boolean, ? super com.google.android.gms.ads.nativead.b_2, u> adCallback) {
-        this.adCallback = (p<Boolean, com.google.android.gms.ads.nativead.b_2, u>) adCallback;
+    AdMobNativeListener(Function2<? super Boolean, ? super NativeAd, Unit> adCallback) {
+        this.adCallback = (Function2<Boolean, NativeAd, Unit>) adCallback;
     }
 
     @Override
-    public void m(m adError) {
-        h_2.e(adError, "adError");
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
 
-        adCallback.n(false, null);
+        adCallback.invoke(false, null);
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import h.a0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the context and container so a failed Facebook banner can be replaced by an AdMob banner
@@ -39,8 +39,8 @@ public final class FacebookBannerListener implements AdListener {
      */
     @Override
     public void onError(Ad ad, AdError adError) {
-        h_2.e(adError, "adError");
-        Log.d("FacebookAdsTAG", h_2.k("onError: ", adError.getErrorMessage()));
+        Intrinsics.checkNotNullParameter(adError, "adError");
+        Log.d("FacebookAdsTAG", Intrinsics.stringPlus("onError: ", adError.getErrorMessage()));
         // Fall back to an AdMob banner in the same container
         AdMobManager.INSTANCE.loadBannerAd(context, layout);
     }

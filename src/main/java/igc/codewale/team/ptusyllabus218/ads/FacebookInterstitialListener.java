@@ -7,40 +7,40 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import h.a0.b.q;
-import h.a0.c.h_2;
-import h.u;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Only reports success to the callback, as (true, null, interstitialAd). Errors, dismissals and
  * displays are only logged.
  */
 public final class FacebookInterstitialListener implements InterstitialAdListener {
-    final q<Boolean, com.google.android.gms.ads.b0.a, InterstitialAd, u> adCallback;
+    final Function3<Boolean, com.google.android.gms.ads.interstitial.InterstitialAd, InterstitialAd, Unit> adCallback;
     final InterstitialAd interstitialAd;
 
-    FacebookInterstitialListener(q<? super Boolean, ? super com.google.android.gms.ads.b0.a, ? super InterstitialAd, u> adCallback, InterstitialAd interstitialAd) {
+    FacebookInterstitialListener(Function3<? super Boolean, ? super com.google.android.gms.ads.interstitial.InterstitialAd, ? super InterstitialAd, Unit> adCallback, InterstitialAd interstitialAd) {
         // The unchecked cast lets the wildcard callback be invoked with concrete arguments. The
         // stored callback is the same object.
-        this.adCallback = (q<Boolean, com.google.android.gms.ads.b0.a, InterstitialAd, u>) adCallback;
+        this.adCallback = (Function3<Boolean, com.google.android.gms.ads.interstitial.InterstitialAd, InterstitialAd, Unit>) adCallback;
         this.interstitialAd = interstitialAd;
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        h_2.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        h_2.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
 
-        adCallback.k(true, null, interstitialAd);
+        adCallback.invoke(true, null, interstitialAd);
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        Log.d("FacebookAdsTAG", h_2.k("onError: ", adError == null ? null : adError.getErrorMessage()));
+        Log.d("FacebookAdsTAG", Intrinsics.stringPlus("onError: ", adError == null ? null : adError.getErrorMessage()));
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        h_2.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
     }
 }
