@@ -16,8 +16,8 @@ import igc.codewale.team.ptusyllabus218.base.BaseFragment
 import igc.codewale.team.ptusyllabus218.syllabus.adapter.SemesterAdapter
 import igc.codewale.team.ptusyllabus218.syllabus.model.SyllabusInputModel
 import igc.codewale.team.ptusyllabus218.viewmodel2.SyllabusViewModel
-import kotlinx.android.synthetic.main.fragment_select_branch_semester.*
-import kotlinx.android.synthetic.main.fragment_select_branch_semester.view.*
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 class SelectBranchSemesterFragment : BaseFragment() {
 
@@ -44,15 +44,21 @@ class SelectBranchSemesterFragment : BaseFragment() {
         private set
 
     init {
-        PTUApplication.createNotificationChannel().inject(this)
+        PTUApplication.applicationComponent.injectSelectBranchSemesterFragment(this)
     }
 
     //------------------------------------------------------------------------------------------
 
     private fun setupRecyclerView() {
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val selectPrompt = requireView().findViewById<TextView>(R.id.selectPrompt)
         recyclerView.layoutManager = GridLayoutManager(context, 2)
         // if branch fragment has only one branch then continue to next fragment
-        if (fragmentName == "frag_select_branch" && syllabusModel?.branchList?.size == 1) fragmentName = "frag_select_semester"
+        if (fragmentName == "frag_select_branch" && syllabusModel?.branchList?.size == 1) {
+            fragmentName = "frag_select_semester"
+            // The skipped step's only branch is the one chosen.
+            viewModel.setSelectedBranch(syllabusModel?.branchList?.get(0)?.branchName)
+        }
         viewModel.setCurrentFilter(fragmentName)
         // Submit stays disabled until a semester is picked in the click handler below; picking a
         // branch leaves it off.
@@ -104,12 +110,12 @@ class SelectBranchSemesterFragment : BaseFragment() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The title takes the caller's transition name so it pairs with the shared element
             // being moved in.
-            view.courseTitle?.transitionName = transNameToUse
+            view.findViewById<TextView>(R.id.courseTitle)?.transitionName = transNameToUse
         }
-        view.courseTitle.text = transNameToUse
+        view.findViewById<TextView>(R.id.courseTitle).text = transNameToUse
 
         val animation = AnimationUtils.loadAnimation(context, R.anim.left_to_right)
-        view.select_course_rv.startAnimation(animation)
+        view.findViewById<View>(R.id.select_course_rv).startAnimation(animation)
 
         // Setup RecyclerView with SemesterAdapter
         setupRecyclerView()

@@ -2,7 +2,9 @@ package igc.codewale.team.ptusyllabus218.syllabus;
 
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
-import igc.codewale.team.ptusyllabus218.network.ApiService;
+import igc.codewale.team.ptusyllabus218.api.ApiService;
+import igc.codewale.team.ptusyllabus218.l.RetrofitCallback;
+import igc.codewale.team.ptusyllabus218.syllabus.model.BaseApiResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +19,13 @@ public final class ApiRepository {
     public ApiRepository(ApiService httpApiService) {
         Intrinsics.checkNotNullParameter(httpApiService, "httpApiService");
         this.apiService = httpApiService;
-        PTUApplication.Companion.getDependencyParams().inject(this);
+        PTUApplication.Companion.getApplicationComponent().injectApiRepository(this);
+    }
+
+    /**
+     * Sends a request for a syllabus that the lists do not offer.
+     */
+    public final void requestSyllabus(String course, String branch, String syllabusName, RetrofitCallback<BaseApiResponse> callback) {
+        apiService.requestSyllabus(course, branch, syllabusName).enqueue(callback);
     }
 }

@@ -1,8 +1,8 @@
 package igc.codewale.team.ptusyllabus218.syllabus;
 
-import igc.codewale.team.ptusyllabus218.network.ApiService;
+import igc.codewale.team.ptusyllabus218.api.ApiService;
 
-public final class ApiRepositoryFactory implements g.a.a {
+public final class ApiRepositoryFactory {
     /**
      * Builds a repository whose own constructor also injects its database field.
      */

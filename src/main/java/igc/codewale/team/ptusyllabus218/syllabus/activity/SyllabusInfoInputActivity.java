@@ -42,7 +42,7 @@ public final class SyllabusInfoInputActivity extends BaseActivity {
         ViewModelFactory factory = new ViewModelFactory(this);
         viewModel = new ViewModelLazy<SyllabusViewModel>(Reflection.getOrCreateKotlinClass(SyllabusViewModel.class),
                 new ViewModelStoreProvider(this), factory);
-        PTUApplication.Companion.getAppComponent().inject(this);
+        PTUApplication.Companion.getApplicationComponent().injectSyllabusInfoInputActivity(this);
     }
 
     private void observeCompletion() {
@@ -62,7 +62,7 @@ public final class SyllabusInfoInputActivity extends BaseActivity {
     private void observeLoading() {
         getViewModel().getLoading().observe(this, it -> {
             View loaderView = findViewById(ViewIds.loader_view);
-            ViewExtensionsKt.setVisibilityState$default(loaderView, it, false, 2, null);
+            ViewExtensionsKt.setVisibilityState(loaderView, it, false);
         });
     }
 

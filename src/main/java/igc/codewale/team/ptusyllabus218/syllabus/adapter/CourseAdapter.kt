@@ -18,7 +18,6 @@ import igc.codewale.team.ptusyllabus218.fragments.SelectBranchSemesterFragment
 import igc.codewale.team.ptusyllabus218.syllabus.model.BranchType
 import igc.codewale.team.ptusyllabus218.syllabus.model.SyllabusInputModel
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.item_single_string.view.*
 
 class CourseAdapter(
     val items: ArrayList<SyllabusInputModel>,
@@ -34,7 +33,7 @@ class CourseAdapter(
     lateinit var adapterHelper: ActivityNavigator
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
-        PTUApplication.appComponent.inject(this)
+        PTUApplication.applicationComponent.injectCourseAdapter(this)
         return CourseViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_single_string, parent, false)
@@ -108,7 +107,7 @@ class CourseAdapter(
 
 
     class CourseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val nameView: TextView = view.item_name
-        val cardView: CardView = view.item_cv
+        val nameView: TextView = view.findViewById(R.id.item_name)
+        val cardView: CardView = view.findViewById(R.id.item_cv)
     }
 }

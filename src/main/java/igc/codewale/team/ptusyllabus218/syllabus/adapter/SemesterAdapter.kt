@@ -17,7 +17,6 @@ import igc.codewale.team.ptusyllabus218.fragments.SelectBranchSemesterFragment
 import igc.codewale.team.ptusyllabus218.syllabus.model.BranchModel
 import igc.codewale.team.ptusyllabus218.syllabus.model.BranchType
 import igc.codewale.team.ptusyllabus218.syllabus.model.SyllabusInputModel
-import kotlinx.android.synthetic.main.item_single_string.view.*
 
 class SemesterAdapter(
     val item: SyllabusInputModel,
@@ -30,7 +29,7 @@ class SemesterAdapter(
     private var selectedView: TextView? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SemesterViewHolder {
-        PTUApplication.appComponent.inject(this)
+        PTUApplication.applicationComponent.injectSemesterAdapter(this)
         return SemesterViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_single_string, parent, false)
@@ -56,8 +55,8 @@ class SemesterAdapter(
                 itemClickListener(semester)
             }
         } else {
-            holder.cardView.transitionName = holder.nameView.text.toString()
             holder.nameView.text = item.branchList?.get(position)?.branchName
+            holder.cardView.transitionName = holder.nameView.text.toString()
             holder.cardView.setOnClickListener {
                 val s = item.branchList?.get(position)?.branchName
 
@@ -78,12 +77,12 @@ class SemesterAdapter(
                             RequestSyllabusFragment.newInstance()
                         }
                         else -> {
-                            // Passing "frag_select_semester" with the same model makes the next
-                            // adapter list semesters rather than branches.
+                            // Passing "frag_select_semester" with the chosen branch alone makes the
+                            // next adapter list that branch's semesters.
                             item.branchList!![position].branchName?.let {
                                 SelectBranchSemesterFragment.newInstance(
                                     it,
-                                    "frag_select_semester", item
+                                    "frag_select_semester", SyllabusInputModel(item.courseName, listOf(item.branchList!![position]))
                                 )
                             } as Fragment
                         }
@@ -111,8 +110,8 @@ class SemesterAdapter(
     }
 
 
-    // In semester mode the count comes only from the first branch's semesterCount, so every branch
-    // shows that many semesters. A null list or null count gives 0.
+    // In semester mode the model holds only the chosen branch, whose semesterCount is the count.
+    // A null list or null count gives 0.
     override fun getItemCount() = if (tag == "frag_select_semester") item
         .branchList
         ?.get(0)
@@ -123,7 +122,7 @@ class SemesterAdapter(
 
 
     class SemesterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val nameView: TextView = view.item_name
-        val cardView: CardView = view.item_cv
+        val nameView: TextView = view.findViewById(R.id.item_name)
+        val cardView: CardView = view.findViewById(R.id.item_cv)
     }
 }

@@ -1,0 +1,22 @@
+package igc.codewale.team.ptusyllabus218.viewmodel2;
+
+import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
+import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
+import igc.codewale.team.ptusyllabus218.syllabus.ApiRepository;
+
+/**
+ * Sets the view model's injected fields directly.
+ */
+public final class ViewModelInjector {
+    public static void setSyllabusRepository(SyllabusViewModel instance, ApiRepository syllabusRepository) {
+        instance.syllabusRepository = syllabusRepository;
+    }
+
+    public static void setSharedPreference(SyllabusViewModel instance, PreferenceStore sharedPreference) {
+        instance.sharedPreference = sharedPreference;
+    }
+
+    public static void setFirebaseRepository(SyllabusViewModel instance, SyllabusRepository firebaseRepository) {
+        instance.firebaseRepository = firebaseRepository;
+    }
+}
