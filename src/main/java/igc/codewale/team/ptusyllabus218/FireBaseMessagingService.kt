@@ -16,6 +16,8 @@ import com.google.firebase.installations.InstallationTokenResult
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
+// The static field PTUApplication.Companion (Kotlin reads PTUApplication.Companion as the nested class).
+import igc.codewale.team.ptusyllabus218.PTUApplication.Companion as PTUApplicationCompanion
 import igc.codewale.team.ptusyllabus218.announcement.AnnouncementListItemActivity
 import igc.codewale.team.ptusyllabus218.homeActivity.home
 import igc.codewale.team.ptusyllabus218.splash.FullscreenActivity
@@ -33,8 +35,8 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
             Log.d("Constraints", "Message Notification Body: " + it)
 
-            var title: String? = it.c().toString()
-            var body: String? = it.a().toString()
+            var title: String? = it.title.toString()
+            var body: String? = it.body.toString()
         }
         val data = remoteMessage.data
         Log.d("Constraints", "onMessageReceivedD  data: " + remoteMessage.data)
@@ -46,7 +48,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
         // This comparison alone picks the screen to open and the group to join; any other value
         // opens FullscreenActivity under the "others" group.
-        if (remoteMessage.c0() == "ptu_announcements") {
+        if (remoteMessage.from == "ptu_announcements") {
             activityToBeLaunched = AnnouncementListItemActivity::class.java
             topic = "PTU Announcements Notification"
         } else {
@@ -70,20 +72,20 @@ class FireBaseMessagingService : FirebaseMessagingService() {
         // Request code 8000 with FLAG_UPDATE_CURRENT reuses one PendingIntent per target activity,
         // so its extras, such as pdf_link, are replaced by the latest message's.
         val resultPendingIntent =
-            stackBuilder.getPendingIntent(8000, PendingIntent.FLAG_UPDATE_CURRENT)
+            stackBuilder.getPendingIntent(8000, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val pendingIntent =
             PendingIntent.getActivity(
                 this, 0,
-                Intent(this, AnnouncementListItemActivity::class.java), 0
+                Intent(this, AnnouncementListItemActivity::class.java), PendingIntent.FLAG_IMMUTABLE
             )
         val soundUri =
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder = NotificationCompat.Builder(this, "PTU Announcements Notification")
             .setSmallIcon(R.mipmap.ikgptulogo)
             .setStyle(
-                NotificationCompat.c_2()
-                    .h(head)
+                NotificationCompat.BigTextStyle()
+                    .bigText(head)
             )
             .setContentTitle(head)
             .setContentText(text)
@@ -125,12 +127,12 @@ class FireBaseMessagingService : FirebaseMessagingService() {
         }
     }
 
-    override fun q(firebaseToken: String) {
-        super.q(firebaseToken)
+    override fun onNewToken(firebaseToken: String) {
+        super.onNewToken(firebaseToken)
 
         Log.e("NEW_TOKEN", firebaseToken)
         // Passes the same name that onMessageReceived compares against.
-        PTUApplication.onAdsInitialized("ptu_announcements")
+        PTUApplicationCompanion.subscribeToTopic("ptu_announcements")
         fetchInstanceId()
     }
 
@@ -142,7 +144,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
 
     private fun logInstanceId(task: Task<InstallationTokenResult>) {
         // On failure, only the exception is logged and the id is not read.
-        if (!task.q()) {
+        if (!task.isSuccessful) {
             Log.w("Constraints", "getInstanceId failed", task.exception)
             return
         }

@@ -18,13 +18,13 @@ import igc.codewale.team.ptusyllabus218.booksAndRef.models.BookModel
 import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator
 import igc.codewale.team.ptusyllabus218.utils.PaymentGateway
 import igc.codewale.team.ptusyllabus218.base.BaseActivity
-import igc.codewale.team.ptusyllabus218.common.loadImage
-import igc.codewale.team.ptusyllabus218.common.setVisibilityState
+import igc.codewale.team.ptusyllabus218.utils.loadImage
+import igc.codewale.team.ptusyllabus218.utils.setVisibilityState
 import igc.codewale.team.ptusyllabus218.widget.DoubleTextView
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Shows the BookModel passed as "selected_book". It offers a button that opens the book's
@@ -87,7 +87,7 @@ class BookDetailsActivity : BaseActivity() {
      * UninitializedPropertyAccessException is thrown.
      */
     override fun setupViews(view: View?) {
-        PTUApplication.notificationProvider.createNotificationChannel2().inject(this)
+        PTUApplication.applicationComponent.injectBookDetailsActivity(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,7 +116,7 @@ class BookDetailsActivity : BaseActivity() {
 
     fun checkAmazonInstalled() {
         // postValue passes the result to the main thread, whichever thread the coroutine runs on.
-        CoroutineScope(o0.a()).launch {
+        CoroutineScope(Dispatchers.Default).launch {
             val b = activityNavigator.isAppInstalled(context, PaymentGateway.AMAZON)
             getAmazonInstalled(this@BookDetailsActivity).postValue(b)
         }

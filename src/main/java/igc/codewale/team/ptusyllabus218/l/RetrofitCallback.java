@@ -3,7 +3,7 @@ package igc.codewale.team.ptusyllabus218.l;
 import android.text.TextUtils;
 import android.util.Log;
 
-import h.a0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -11,8 +11,9 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import k.f_2;
-import k.t;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -22,14 +23,14 @@ import org.json.JSONObject;
  * Every outcome ends in either onSuccess or onError. The Throwable passed to onError carries a
  * user-facing message, and its cause's message carries a code string.
  */
-public abstract class RetrofitCallback<T> implements f_2<T> {
+public abstract class RetrofitCallback<T> implements Callback<T> {
     private final String tag = RetrofitCallback.class.toString();
 
     @Override
-    public void a(k.d_2<T> call, Throwable th) {
-        h_2.e(call, "call");
-        h_2.e(th, "t");
-        Log.e(tag, h_2.k("RetrofitCallback onFailure Throwable ", th));
+    public void onFailure(Call<T> call, Throwable th) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(th, "t");
+        Log.e(tag, Intrinsics.stringPlus("RetrofitCallback onFailure Throwable ", th));
 
         // The cause message is "0" for an IOException and "-1" for anything else.
         onError(call, th instanceof IOException
@@ -38,12 +39,12 @@ public abstract class RetrofitCallback<T> implements f_2<T> {
     }
 
     @Override
-    public void b(k.d_2<T> call, t<T> t) {
-        h_2.e(call, "call");
-        h_2.e(t, "response");
+    public void onResponse(Call<T> call, Response<T> t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "response");
 
-        Log.i("http", "endService " + t.g().W0().k() + " : " + new Date().getTime());
-        if (t.e()) {
+        Log.i("http", "endService " + t.raw().request().url() + " : " + new Date().getTime());
+        if (t.isSuccessful()) {
             onSuccess(call, t);
         } else {
             // This default is kept when the body is missing, isn't JSON or has no "message". Those
@@ -51,8 +52,8 @@ public abstract class RetrofitCallback<T> implements f_2<T> {
             String errString = "Something went wrong!!";
             JSONObject errorBody = null;
             try {
-                errorBody = new JSONObject(t.d() == null ? null : t.d().Q());
-                Log.i("errorBody", h_2.k("errorBody ", errorBody));
+                errorBody = new JSONObject(t.errorBody() == null ? null : t.errorBody().string());
+                Log.i("errorBody", Intrinsics.stringPlus("errorBody ", errorBody));
 
                 if (errorBody.has("errors")) {
                     errString = parseErrorMessage(errorBody);
@@ -70,21 +71,21 @@ public abstract class RetrofitCallback<T> implements f_2<T> {
             // Any exception while logging is swallowed, so onError is still reached.
             try {
                 logError(
-                        t.g().W0().k().toString(),
-                        t.g().s(),
+                        t.raw().request().url().toString(),
+                        t.raw().code(),
                         errorBody
                 );
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            onError(call, new Throwable(errString, new Throwable(String.valueOf(t.b()))));
+            onError(call, new Throwable(errString, new Throwable(String.valueOf(t.code()))));
         }
     }
 
-    abstract public void onSuccess(k.d_2<T> call, t<T> t);
+    abstract public void onSuccess(Call<T> call, Response<T> t);
 
-    abstract public void onError(k.d_2<T> call, Throwable th);
+    abstract public void onError(Call<T> call, Throwable th);
 
     /**
      * Joins the entries with commas, e.g. ["a","b"] gives "a,b". An empty array gives the default
@@ -100,7 +101,7 @@ public abstract class RetrofitCallback<T> implements f_2<T> {
 
         String errString = TextUtils.join(",", errorList);
         errString = TextUtils.isEmpty(errString) ? "Something went wrong!!" : errString;
-        Log.i("error", h_2.k("error message ",errString));
+        Log.i("error", Intrinsics.stringPlus("error message ",errString));
         return errString;
     }
 

@@ -1,22 +1,30 @@
 package igc.codewale.team.ptusyllabus218.l;
 
-import h.a0.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.b0;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import k.u;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Only INSTANCE exists, because the constructor is private. The built client is kept in the public
  * static field retrofit.
  */
 public final class RetrofitClient {
-    public static u retrofit;
+    public static Retrofit retrofit;
     public static final RetrofitClient INSTANCE = new RetrofitClient();
 
     private static final String BASE_URL = "https://www.googleapis.com/";
+
+    /**
+     * System property that points the client at another server (e.g. the stand-in web API on this
+     * machine for runs and tests); unset, the app's own BASE_URL is used.
+     */
+    public static final String BASE_URL_PROPERTY = "ptu.api.baseUrl";
 
     private RetrofitClient() {}
 
@@ -24,22 +32,22 @@ public final class RetrofitClient {
      * Each call builds a fresh client and replaces the stored one. Callers holding an earlier
      * result keep the old instance.
      */
-    public final u createRetrofit() {
-        i.k0.a interceptor = new i.k0.a(null, 1, null);
-        interceptor.c(i.k0.a.a_2.BODY);
-        b0 client = new b0.a()
-                .a(interceptor)
-                .d(2L, TimeUnit.MINUTES)
-                .I(2L, TimeUnit.MINUTES)
-                .b();
+    public final Retrofit createRetrofit() {
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(interceptor)
+                .connectTimeout(2L, TimeUnit.MINUTES)
+                .readTimeout(2L, TimeUnit.MINUTES)
+                .build();
 
 
-        u retrofit = new u.b_2()
-                .b(BASE_URL)
-                .a(k.z.a.a.f())
-                .f(client)
-                .d();
-        h_2.d(retrofit, "Builder()\n                    .baseUrl(\"https://www.googleapis.com/\")\n                    .addConverterFactory(GsonConverterFactory.create())\n                    .client(client)\n                    .build()");
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, BASE_URL))
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(client)
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n                    .baseUrl(\"https://www.googleapis.com/\")\n                    .addConverterFactory(GsonConverterFactory.create())\n                    .client(client)\n                    .build()");
         setRetrofit(retrofit);
 
         return getRetrofit();
@@ -49,17 +57,17 @@ public final class RetrofitClient {
      * Never returns null: until createRetrofit or setRetrofit has stored a value, this ends in a
      * throw.
      */
-    public final u getRetrofit() {
-        u u = RetrofitClient.retrofit;
+    public final Retrofit getRetrofit() {
+        Retrofit u = RetrofitClient.retrofit;
         if (u != null) {
             return u;
         }
-        h_2.q("retrofit");
+        Intrinsics.throwUninitializedPropertyAccessException("retrofit");
         throw null;
     }
 
-    public final void setRetrofit(u u) {
-        h_2.e(u, "<set-?>");
+    public final void setRetrofit(Retrofit u) {
+        Intrinsics.checkNotNullParameter(u, "<set-?>");
         RetrofitClient.retrofit = u;
     }
 }

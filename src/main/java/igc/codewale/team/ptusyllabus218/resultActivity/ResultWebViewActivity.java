@@ -18,8 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import javax.inject.Inject;
 
-import h.a0.c.h_2;
-import h.f0.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import igc.codewale.team.ptusyllabus218.PTUApplication;
@@ -27,7 +27,7 @@ import igc.codewale.team.ptusyllabus218.R;
 import igc.codewale.team.ptusyllabus218.ViewIds;
 import igc.codewale.team.ptusyllabus218.ads.AdManager;
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker;
-import igc.codewale.team.ptusyllabus218.common.ActivityNavigator;
+import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
 import igc.codewale.team.ptusyllabus218.utils.AppSettings;
 import igc.codewale.team.ptusyllabus218.utils.ViewExtensionsKt;
 import igc.codewale.team.ptusyllabus218.base.BaseActivity;
@@ -71,11 +71,11 @@ public final class ResultWebViewActivity extends BaseActivity {
         ((WebView) findViewById(ViewIds.web_view)).setWebViewClient(new WebViewClient() { 
             @Override
             public void onLoadResource(WebView webView, String url) {
-                h_2.e(webView, "view");
-                h_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 String fileName = null;
                 // PDF links are handed over to the in-app viewer instead of the WebView.
-                if (g_2.n(url, ".pdf", false, 2, null)) {
+                if (StringsKt.endsWith(url, ".pdf", false)) {
                     String value = new UrlQuerySanitizer(url).getValue("filepath");
                     // Loading is stopped before handing over so the WebView does not keep fetching
                     // the file.
@@ -86,8 +86,8 @@ public final class ResultWebViewActivity extends BaseActivity {
                     // Without a filepath query value, fileName stays null and the viewer still
                     // receives both values.
                     if (value != null) {
-                        String substring = value.substring(g_2.V(value, '/', 0, false, 6, null) + 1);
-                        h_2.d(substring, "(this as java.lang.String).substring(startIndex)");
+                        String substring = value.substring(value.lastIndexOf('/') + 1);
+                        Intrinsics.checkNotNullExpressionValue(substring, "(this as java.lang.String).substring(startIndex)");
                         fileName = substring;
                     }
                     navigator.openPdfViewer(resultWebViewActivity, fileName, value);
@@ -98,8 +98,8 @@ public final class ResultWebViewActivity extends BaseActivity {
 
             @Override
             public void onPageFinished(WebView webView, String url) {
-                h_2.e(webView, "view");
-                h_2.e(url, "url");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 ((SwipeRefreshLayout) ResultWebViewActivity.this.findViewById(ViewIds.swipe_refresh_layout)).setRefreshing(false);
             }
 
@@ -111,22 +111,22 @@ public final class ResultWebViewActivity extends BaseActivity {
                 // URL. Retry and refresh therefore reopen the latest page.
                 ResultWebViewActivity.this.setResultUrl(webResourceRequest == null || (uri = webResourceRequest.getUrl()) == null ? null : uri.toString());
                 Boolean isAnnouncement = null;
-                Boolean isPublicAnnouncement = (webResourceRequest == null || (uri = webResourceRequest.getUrl()) == null || (urlString = uri.toString()) == null) ? null : g_2.G(urlString, "PublicAnnoucements", false, 2, null);
+                Boolean isPublicAnnouncement = (webResourceRequest == null || (uri = webResourceRequest.getUrl()) == null || (urlString = uri.toString()) == null) ? null : StringsKt.contains(urlString, "PublicAnnoucements", false);
                 Boolean trueValue = Boolean.TRUE;
                 // Returning false lets the WebView load the URL itself. Only requests passing both
                 // URL checks while AppSettings is enabled are diverted.
-                if (!h_2.a(isPublicAnnouncement, trueValue)) {
+                if (!Intrinsics.areEqual(isPublicAnnouncement, trueValue)) {
                     return false;
                 }
                 Uri url = webResourceRequest.getUrl();
                 if (url != null) {
                     String pageUrl = url.toString();
                     if (pageUrl != null) {
-                        isAnnouncement = g_2.G(pageUrl, "Annoucements", false, 2, null);
+                        isAnnouncement = StringsKt.contains(pageUrl, "Annoucements", false);
                     }
                 }
                 // Public announcement pages open in the app's own screen when allowed.
-                if (!h_2.a(isAnnouncement, trueValue) || !AppSettings.INSTANCE.isEnabled()) {
+                if (!Intrinsics.areEqual(isAnnouncement, trueValue) || !AppSettings.INSTANCE.hasAnnouncements()) {
                     return false;
                 }
                 // Returning true cancels the WebView load because the app screen handles it.
@@ -154,10 +154,10 @@ public final class ResultWebViewActivity extends BaseActivity {
         ((WebView) findViewById(ViewIds.web_view)).setWebChromeClient(new WebChromeClient() { 
             @Override
             public void onProgressChanged(WebView webView, int newProgress) {
-                h_2.e(webView, "view");
+                Intrinsics.checkNotNullParameter(webView, "view");
                 ResultWebViewActivity resultWebViewActivity = ResultWebViewActivity.this;
                 String string = resultWebViewActivity.getString(R.string.please_wait);
-                h_2.d(string, "getString(R.string.please_wait)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.please_wait)");
                 setActivityTitle(resultWebViewActivity, string);
                 // Every progress update resets the title to "please wait" and shows the loader.
                 // Only at 100 are the page title and loader restored. A page with a null title
@@ -182,7 +182,7 @@ public final class ResultWebViewActivity extends BaseActivity {
      * WebView hidden.
      */
     private static final void refreshWebView(ResultWebViewActivity activity) {
-        h_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.updateConnectionState();
         ((WebView) activity.findViewById(ViewIds.web_view)).reload();
     }
@@ -202,13 +202,13 @@ public final class ResultWebViewActivity extends BaseActivity {
     public final void trackPage(String url) {
         String eventName;
         if (!(url == null || url.length() == 0)) {
-            if (g_2.G(url, "ResetPassword", false, 2, null)) {
+            if (StringsKt.contains(url, "ResetPassword", false)) {
                 eventName = "Reset Password click";
-            } else if (g_2.G(url, "ChangePass", false, 2, null)) {
+            } else if (StringsKt.contains(url, "ChangePass", false)) {
                 eventName = "ChangePass";
-            } else if (g_2.G(url, "PublicAnnoucements", false, 2, null)) {
+            } else if (StringsKt.contains(url, "PublicAnnoucements", false)) {
                 eventName = "PublicAnnoucements";
-            } else if (g_2.G(url, "Annoucements", false, 2, null)) {
+            } else if (StringsKt.contains(url, "Annoucements", false)) {
                 eventName = "Annoucements";
             } else {
                 eventName = "";
@@ -246,7 +246,7 @@ public final class ResultWebViewActivity extends BaseActivity {
         if (activityNavigator != null) {
             return activityNavigator;
         }
-        h_2.q("activityNavigator");
+        Intrinsics.throwUninitializedPropertyAccessException("activityNavigator");
         throw null;
     }
 
@@ -258,7 +258,7 @@ public final class ResultWebViewActivity extends BaseActivity {
         if (preferenceStore != null) {
             return preferenceStore;
         }
-        h_2.q("sharedPreference");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreference");
         throw null;
     }
 
@@ -268,22 +268,22 @@ public final class ResultWebViewActivity extends BaseActivity {
 
     private final void setLoaderVisible(boolean visible) {
         View loaderView = findViewById(ViewIds.loader_view);
-        h_2.d(loaderView, "loader_view");
-        ViewExtensionsKt.setVisible$default(loaderView, visible, false, 2, (Object) null);
+        Intrinsics.checkNotNullExpressionValue(loaderView, "loader_view");
+        ViewExtensionsKt.setVisible(loaderView, visible, false);
     }
 
     @Override
     public void onBackPressed() {
         // On the bundled result link, back leaves the screen directly, with no history step and no
         // ad.
-        if (!h_2.a(((WebView) findViewById(ViewIds.web_view)).getUrl(), getString(R.string.result_link))) {
+        if (!Intrinsics.areEqual(((WebView) findViewById(ViewIds.web_view)).getUrl(), getString(R.string.result_link))) {
             // WebView history is used first. The interstitial is shown only when there is nothing
             // left to go back to.
             if (((WebView) findViewById(ViewIds.web_view)).canGoBack()) {
                 ((WebView) findViewById(ViewIds.web_view)).goBack();
                 return;
             }
-            AdManager.instance.showInterstitialAd(true, this, false);
+            AdManager.INSTANCE.showInterstitialAd(true, this, false);
         }
         super.onBackPressed();
     }
@@ -291,14 +291,14 @@ public final class ResultWebViewActivity extends BaseActivity {
     @Override
     protected void setupViews(View view) {
         // Injection must precede getSharedPreference below, which fails while the field is unset.
-        PTUApplication.Companion.component().inject(this);
-        AdManager adManager = AdManager.instance;
+        PTUApplication.Companion.getApplicationComponent().injectResultWebViewActivity(this);
+        AdManager adManager = AdManager.INSTANCE;
         FrameLayout frameLayout = (FrameLayout) findViewById(ViewIds.banner_container);
-        h_2.d(frameLayout, "banner_container");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "banner_container");
         adManager.showBannerAd(this, frameLayout);
         PreferenceStore preferences = getSharedPreference();
         String defaultLink = getString(R.string.result_link);
-        h_2.d(defaultLink, "getString(R.string.result_link)");
+        Intrinsics.checkNotNullExpressionValue(defaultLink, "getString(R.string.result_link)");
         CharSequence savedUrl = preferences.getString("student_login_url", defaultLink);
         String loginUrl;
         // Fall back to the bundled link when no URL is stored.
@@ -307,7 +307,7 @@ public final class ResultWebViewActivity extends BaseActivity {
         } else {
             PreferenceStore storedPreferences = getSharedPreference();
             String fallbackLink = getString(R.string.result_link);
-            h_2.d(fallbackLink, "getString(R.string.result_link)");
+            Intrinsics.checkNotNullExpressionValue(fallbackLink, "getString(R.string.result_link)");
             loginUrl = storedPreferences.getString("student_login_url", fallbackLink);
         }
         // Must be set before setupWebView, which loads whatever resultUrl holds.
@@ -320,14 +320,14 @@ public final class ResultWebViewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentAndInit(R.layout.activity_login__ptu, R.id.parent_layout);
         String string = getString(R.string.app_name);
-        h_2.d(string, "getString(R.string.app_name)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_name)");
         setupToolbar(string, "backIcon", null);
         AnalyticsTracker.Companion.logEvent("Result_Activity");
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        h_2.e(menuItem, "menuItem");
+        Intrinsics.checkNotNullParameter(menuItem, "menuItem");
         if (menuItem.getItemId() == 16908332) {
             onBackPressed();
         }

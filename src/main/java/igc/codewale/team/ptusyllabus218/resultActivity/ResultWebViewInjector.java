@@ -1,6 +1,6 @@
 package igc.codewale.team.ptusyllabus218.resultActivity;
 
-import igc.codewale.team.ptusyllabus218.common.ActivityNavigator;
+import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 
 /**
