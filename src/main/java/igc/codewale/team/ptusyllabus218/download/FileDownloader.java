@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.widget.Toast;
 
@@ -90,8 +91,15 @@ public final class FileDownloader {
                     // The id is stored before registering, so the receiver can match the
                     // completion broadcast.
                     downloadId = manager.enqueue(buildRequest(link, "application/pdf", fileName));
-                    getContext().registerReceiver(getReceiver(),
-                            new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    // The broadcast comes from the system's download provider, so from Android 13
+                    // the receiver is registered as exported.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        getContext().registerReceiver(getReceiver(),
+                                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+                    } else {
+                        getContext().registerReceiver(getReceiver(),
+                                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    }
                 }
             }
         } else if (context instanceof AppCompatActivity) {
@@ -130,6 +138,9 @@ public final class FileDownloader {
             // downloads produce no toast or event.
             if (cursor.getCount() > 0) {
                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
+                    getContext().unregisterReceiver(this);
+                }
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     Toast.makeText(context, R.string.download_completed, Toast.LENGTH_SHORT).show();
                     EventBus.getDefault().post(new DownloadEvent("download_completed", null));

@@ -79,7 +79,7 @@ class PdfHelper(
                 connection.connect()
                 val fileSize = connection.contentLength
                 // Input stream to read file
-                val input = BufferedInputStream(downloadUrl.openStream())
+                val input = BufferedInputStream(connection.getInputStream())
                 // Output stream to write file
                 val output = FileOutputStream(file)
                 val data = ByteArray(1024)
@@ -87,9 +87,11 @@ class PdfHelper(
                 while (input.read(data).also { count = it } != -1) {
                     total += count.toLong()
                     // This is integer percent of the reported content length. For example, 3072 of
-                    // 10240 bytes gives 30.
-                    val process = (100 * total) / fileSize
-                    processingListener(process.toInt())
+                    // 10240 bytes gives 30. An unknown length (-1) reports no progress.
+                    if (fileSize > 0) {
+                        val process = (100 * total) / fileSize
+                        processingListener(process.toInt())
+                    }
                     output.write(data, 0, count)
                 }
                 output.flush()
@@ -167,9 +169,13 @@ class PdfHelper(
 
     fun isFirebaseUrl(url: String?): Boolean {
         if (url == null) return false
-        // URL throws MalformedURLException for a string that is not a valid URL. A null url
-        // returns false instead.
-        return URL(url).host == "firebasestorage.googleapis.com"
+        // gs:// links are storage locations too. A string that is not a valid URL returns false,
+        // as does a null url.
+        return url.startsWith("gs://") || try {
+            URL(url).host == "firebasestorage.googleapis.com"
+        } catch (e: java.net.MalformedURLException) {
+            false
+        }
     }
 
     companion object {

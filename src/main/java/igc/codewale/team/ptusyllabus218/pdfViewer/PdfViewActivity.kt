@@ -23,13 +23,13 @@ import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker
 import igc.codewale.team.ptusyllabus218.download.DownloadEvent
 import igc.codewale.team.ptusyllabus218.download.FileDownloader
 import igc.codewale.team.ptusyllabus218.pdfViewer.exception.PdfViewerException
-import igc.codewale.team.ptusyllabus218.util.ActivityNavigator
+import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator
 import igc.codewale.team.ptusyllabus218.utils.AppSettings
 import igc.codewale.team.ptusyllabus218.utils.ThemeManager
 import igc.codewale.team.ptusyllabus218.base.BaseActivity
-import igc.codewale.team.ptusyllabus218.util.setVisibilityState
-import igc.codewale.team.ptusyllabus218.util.showToast
-import igc.codewale.team.ptusyllabus218.pdfviewer.viewmodel.PdfViewerViewModel
+import igc.codewale.team.ptusyllabus218.utils.setVisibilityState
+import igc.codewale.team.ptusyllabus218.utils.showToast
+import igc.codewale.team.ptusyllabus218.pdfViewer.viewmodel.PdfViewerViewModel
 import java.io.File
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
@@ -63,7 +63,7 @@ class PdfViewActivity : BaseActivity() {
     init {
         // Injection runs in the constructor, so the injected fields are set before onCreate and
         // every later callback.
-        PTUApplication.appComponent().inject(this)
+        PTUApplication.applicationComponent.injectPdfViewActivity(this)
     }
 
     /**
@@ -71,7 +71,7 @@ class PdfViewActivity : BaseActivity() {
      */
     private fun jumpToPage(page: Int?) {
         page?.let {
-            findViewById<PDFView>(ViewIds.pdfView).E(it)
+            findViewById<PDFView>(ViewIds.pdfView).jumpTo(it)
         }
     }
 
@@ -85,12 +85,13 @@ class PdfViewActivity : BaseActivity() {
         if (initialized) return
         pdfName = intent?.getStringExtra("pdf_name")
         pdfLink = intent?.getStringExtra("pdf_link")
-        supportActionBar?.x(pdfName)
+        supportActionBar?.setTitle(pdfName)
 
         val name = pdfName
         val link = pdfLink
         if (name != null && link != null) {
-            updateTitle(name)
+            pdfPath = name
+            setToolbarTitle(name)
             // The view model load starts only when both the name and the link extras are present.
             viewModel.loadPdf(name, link)
         }
@@ -169,8 +170,8 @@ class PdfViewActivity : BaseActivity() {
         findViewById<PDFView>(ViewIds.pdfView).apply {
             refreshDrawableState()
             fromFile(pdfByte)
-                .a(true)
-                .g { pageCount ->
+                .enableSwipe(true)
+                .onLoad { pageCount ->
                     val pdfLayout = this@PdfViewActivity.findViewById<View>(ViewIds.layoutPdfController)
                     // The page controller is shown only for documents with more than one page.
                     pdfLayout.setVisibilityState(pageCount > 1)
@@ -180,32 +181,32 @@ class PdfViewActivity : BaseActivity() {
                         this@PdfViewActivity.findViewById<FrameLayout>(ViewIds.bannerContainer)
                     )
                 }
-                .i {
+                .onRender {
                     Log.d(TAG, "onInitiallyRendered: ")
-                    m()
+                    loadPages()
                 }
-                .h { page, pageCount ->
+                .onPageChange { page, pageCount ->
                     viewModel.currentPage.value = page
                 }
-                .b(true)
-                .c(true)
-                .j(true)
-                .f { t ->
+                .enableDoubletap(true)
+                .enableAnnotationRendering(true)
+                .enableAntialiasing(true)
+                .onError { t ->
                     Log.d(TAG, "showPdf:p value ${viewModel.progress.value}")
                     pdfPath?.let { viewModel.openPdf(it) }
-                    // Only this exact message starts a fresh load through the view model. Any
-                    // other render error shows its message and closes the viewer.
-                    if (t.message == "cannot create document: File not in PDF format or corrupted.") {
+                    // Only this exact message starts one fresh load through the view model. A second
+                    // failure, or any other render error, shows its message and closes the viewer.
+                    if (t.message == "cannot create document: File not in PDF format or corrupted." && pdfPath != null) {
                         if (pdfLink != null) {
-                            pdfPath?.let { viewModel.loadPdf(it, pdfLink!!) }
+                            pdfPath?.let { pdfPath = null; viewModel.loadPdf(it, pdfLink!!) }
                         }
                     } else {
                         Toast.makeText(this@PdfViewActivity, t.message, Toast.LENGTH_SHORT).show()
                         finish()
                     }
                 }
-                .e(themeController.isDarkMode)
-                .d()
+                .nightMode(themeController.isDarkMode)
+                .load()
         }
     }
 
@@ -334,7 +335,7 @@ class PdfViewActivity : BaseActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onDownloadStatusReceive(fileDownloader: DownloadEvent) {
-        if (fileDownloader.st == "download_stated") {
+        if (fileDownloader.status == "download_stated") {
             AdManager.showInterstitialAd(true, this, true)
         }
     }
@@ -349,8 +350,9 @@ class PdfViewActivity : BaseActivity() {
                 showPdf(pdfByte)
                 Log.d(TAG, "onFileReceive: ")
                 // Setting loading to false hides the loader and makes the PDFView visible through
-                // setLoading.
-                viewModel.loading.value = false
+                // setLoading. It is posted, so it lands after loadPdf's posted true even when a
+                // cached file is reported at once.
+                viewModel.loading.postValue(false)
             }
             "failed" -> {
                 val message = pdfLoadEvent.payload as String
@@ -386,20 +388,20 @@ class PdfViewActivity : BaseActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Request 1003 retries the download whatever the grant results are.
-        if (requestCode == 1003) {
+        // Request 1003 retries the download only when the permission was granted.
+        if (requestCode == 1003 && grantResults.firstOrNull() == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             downloadPdf()
         }
     }
 
     override fun onStart() {
         super.onStart()
-        EventBus.getDefault().q(this)
+        EventBus.getDefault().register(this)
         loadPdfFromIntent()
     }
 
     override fun onStop() {
         super.onStop()
-        EventBus.getDefault().s(this)
+        EventBus.getDefault().unregister(this)
     }
 }

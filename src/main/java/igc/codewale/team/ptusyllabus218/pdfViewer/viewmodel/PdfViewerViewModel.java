@@ -1,10 +1,10 @@
-package igc.codewale.team.ptusyllabus218.pdfviewer.viewmodel;
+package igc.codewale.team.ptusyllabus218.pdfViewer.viewmodel;
 
 import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q;
+import androidx.lifecycle.MutableLiveData;
 
 import igc.codewale.team.ptusyllabus218.pdfViewer.PdfHelper;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PdfViewerViewModel extends ViewModel {
     public static final Companion Companion = new Companion(null);
-    private final q<Integer> currentPage;
-    private final q<Integer> totalPages;
-    private final q<Integer> progress;
-    private final q<Boolean> loading;
-    private final q<String> errorMessage;
+    private final MutableLiveData<Integer> currentPage;
+    private final MutableLiveData<Integer> totalPages;
+    private final MutableLiveData<Integer> progress;
+    private final MutableLiveData<Boolean> loading;
+    private final MutableLiveData<String> errorMessage;
     private PdfHelper pdfDownloader;
     private Function1<Integer, Unit> processingListener;
 
@@ -37,11 +37,11 @@ public final class PdfViewerViewModel extends ViewModel {
     }
 
     public PdfViewerViewModel() {
-        progress = new q<>();
-        loading = new q<>();
-        totalPages = new q<>();
-        currentPage = new q<>();
-        errorMessage = new q<>();
+        progress = new MutableLiveData<>();
+        loading = new MutableLiveData<>();
+        totalPages = new MutableLiveData<>();
+        currentPage = new MutableLiveData<>();
+        errorMessage = new MutableLiveData<>();
         // This listener is built once in the constructor, so every PdfHelper made by initialize
         // reports into the same progress holder.
         processingListener = new Function1<Integer, Unit>() {
@@ -55,7 +55,7 @@ public final class PdfViewerViewModel extends ViewModel {
             // holder.
             public void onProgress(int it) {
                 Log.d("PdfViewerViewModelTag", Intrinsics.stringPlus("invoke: processingListenerL ", it));
-                PdfViewerViewModel.this.getProgress().l(it);
+                PdfViewerViewModel.this.getProgress().postValue(it);
 
             }
         };
@@ -77,7 +77,7 @@ public final class PdfViewerViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(url, "url");
 
         Log.d("PdfViewerViewModelTag", Intrinsics.stringPlus("loadPdf ", url));
-        loading.l(true);
+        loading.postValue(true);
 
         Object obj = this.pdfDownloader;
         if (obj != null) {
@@ -103,7 +103,7 @@ public final class PdfViewerViewModel extends ViewModel {
         }
     }
 
-    public final q<Integer> getCurrentPage() {
+    public final MutableLiveData<Integer> getCurrentPage() {
         return currentPage;
     }
 
@@ -111,15 +111,15 @@ public final class PdfViewerViewModel extends ViewModel {
         return pdfDownloader;
     }
 
-    public final q<Integer> getProgress() {
+    public final MutableLiveData<Integer> getProgress() {
         return progress;
     }
 
-    public final q<Boolean> getLoading() {
+    public final MutableLiveData<Boolean> getLoading() {
         return loading;
     }
 
-    public final q<Integer> getTotalPages() {
+    public final MutableLiveData<Integer> getTotalPages() {
         return totalPages;
     }
 }

@@ -93,7 +93,7 @@ public  final class SyllabusItemAdapter extends BaseListAdapter<SyllabusItemAdap
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Injection runs on every view holder creation, so the repository field is reassigned each
         // time.
-        PTUApplication.Companion.getDependencyParams().inject(this);
+        PTUApplication.Companion.getApplicationComponent().injectSyllabusItemAdapter(this);
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_single_string, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inflate(R.layout.item_single_string, parent, false)");
         return new ItemViewHolder(view);
