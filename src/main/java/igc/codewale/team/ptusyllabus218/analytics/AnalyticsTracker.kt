@@ -1,8 +1,8 @@
 package igc.codewale.team.ptusyllabus218.analytics
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.firestore.g_2
-import com.google.firebase.firestore.l
+import com.google.firebase.firestore.DocumentReference
+import com.google.firebase.firestore.FieldValue
 import igc.codewale.team.ptusyllabus218.PTUApplication
 import igc.codewale.team.ptusyllabus218.utils.sanitizeId
 import igc.codewale.team.ptusyllabus218.utils.shortenText
@@ -37,7 +37,7 @@ class AnalyticsTracker {
     }
 
     // Increments the counter field that belongs to the given event
-    fun countEvent(documentReference: g_2?, eventName: String) {
+    fun countEvent(documentReference: DocumentReference?, eventName: String) {
         val field = when (eventName) {
             "view_event" -> "viewCount"
             "click_event" -> "clickCount"
@@ -45,6 +45,6 @@ class AnalyticsTracker {
             else -> null
         }
         // An unknown event name or a null reference makes this a no-op.
-        field?.let { documentReference?.m(it, l.b(1L)) }
+        field?.let { documentReference?.update(it, FieldValue.increment(1L)) }
     }
 }

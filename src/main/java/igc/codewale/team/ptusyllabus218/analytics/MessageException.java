@@ -10,7 +10,7 @@ public final class MessageException extends MessageContainer {
 
     public MessageException(String message) {
         // Leaves the second constructor argument at its default value.
-        super(message, null, 2, null);
+        super(message, null);
     }
 
     public static final class Companion {

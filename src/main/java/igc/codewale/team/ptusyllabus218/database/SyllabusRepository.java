@@ -76,7 +76,7 @@ public final class SyllabusRepository {
         inAppMessageState = new MutableLiveData<>(isMessage);
         // Injection fills sharedPreference, which the completion handlers below need before any
         // read returns.
-        PTUApplication.Companion.getAppComponent().inject(this);
+        PTUApplication.Companion.getApplicationComponent().injectSyllabusRepository(this);
     }
 
     public static DocumentReference getCurrentDocument() {
@@ -104,7 +104,7 @@ public final class SyllabusRepository {
                 if (task.isSuccessful()) {
                     DocumentSnapshot doc = task.getResult();
                     if (doc != null) {
-                        Log.d("Repository", "checkInAppNotification: " + doc.i());
+                        Log.d("Repository", "checkInAppNotification: " + doc.getData());
                         appVersion = doc.getString("appVersion");
                         // Becomes null when the field is absent, so readers of getIsMessage must
                         // allow null.

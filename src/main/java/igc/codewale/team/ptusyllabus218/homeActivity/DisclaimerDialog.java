@@ -89,7 +89,7 @@ public final class DisclaimerDialog extends BaseDialogFragment {
 
 
     private final void injectDependencies() {
-        PTUApplication.Companion.getApplicationComponent().inject(this);
+        PTUApplication.Companion.getApplicationComponent().injectDisclaimerDialog(this);
     }
 
     private final void setupDialogViews() {
@@ -98,7 +98,7 @@ public final class DisclaimerDialog extends BaseDialogFragment {
             TextView continueButton = (TextView) dialog.findViewById(ViewIds.continueButtonViewId);
             if (continueButton != null) {
                 // Continue starts disabled and has no click action.
-                ViewExtensionsKt.setClickEnabled$default(continueButton, false, null, 2, null);
+                ViewExtensionsKt.setClickEnabled(continueButton, false, null);
             }
         }
         Dialog checkBoxDialog = getDialog();

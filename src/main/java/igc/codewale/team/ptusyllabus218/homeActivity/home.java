@@ -66,8 +66,8 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
 
         // Must run before anything reads the injected fields, because their getters throw while
         // the fields are still null.
-        PTUApplication.Companion.getApplicationComponent().inject(this);
-        BaseActivity.setupToolbar$default(this, "PTU Student App", "drawerIcon", null, 4, null);
+        PTUApplication.Companion.getApplicationComponent().injectHome(this);
+        setupToolbar("PTU Student App", "drawerIcon", null);
 
     }
 
@@ -157,7 +157,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
      */
     private void updateSyllabusCard(){
         LinearLayout cardsLayout = findViewById(ViewIds.cardsLayout);
-        // remove any existing syllabus card before it is added again at position 3
+        // remove any existing syllabus card before it is added again at position 3 (or last when fewer cards show)
         for(Iterator<View> iterator = ViewGroupKt.getChildren(cardsLayout).iterator(); iterator.hasNext();){
             View v = iterator.next();
             TextView titleTv = v.findViewById(ViewIds.cardTitle);
@@ -169,7 +169,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
         // engineering label. If neither holds, the list ends with no syllabus card.
         if(getSharedPreference().getBoolean("has_syllabus", false) || Objects.equals(getSharedPreference().getString("course", ""), BranchType.ENGINEERING.getLabel())) {
             ((LinearLayout) findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.syllabus), R.drawable.ic_school_black_24dp,
-                    view -> openUpdatedSyllabus(home.this, view)),3);
+                    view -> openUpdatedSyllabus(home.this, view)),Math.min(3, cardsLayout.getChildCount()));
         }
     }
 
@@ -206,7 +206,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
         // code is not checked, so both run even when the launched screen was cancelled. Other
         // codes only reach super.
         switch (requestCode){
-            case 1001: AdManager.Companion.showInterstitialAd(true,this,false); break;
+            case 1001: AdManager.INSTANCE.showInterstitialAd(true,this,false); break;
             case 1002: updateSyllabusCard(); break;
         }
         super.onActivityResult(requestCode, resultCode, data);
@@ -260,7 +260,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
             String simpleName = home.class.getSimpleName();
             Intrinsics.checkNotNullExpressionValue(simpleName, "this.javaClass.simpleName");
             tracker.logEventWithValue("share app", simpleName);
-            ActivityNavigator.shareApp$default(getActivityNavigator(), this, null, 2, null);
+            getActivityNavigator().shareApp(this, null);
             return true;
         } else {
             if (id == R.id.change_theme) {
@@ -301,9 +301,9 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
             intent.setData(Uri.parse("https://www.ptu.ac.in"));
             this.startActivity(intent);
         } else if (id == R.id.nav_share) {
-            ActivityNavigator.shareApp$default(this.getActivityNavigator(), this, null, 2, null);
+            this.getActivityNavigator().shareApp(this, null);
         } else if (id == R.id.checkUpdate) {
-            ActivityNavigator.openInActionView$default(this.getActivityNavigator(), this, this.getString(R.string.appLink), false, 4, null);
+            this.getActivityNavigator().openInActionView(this, this.getString(R.string.appLink), false);
         } else if (id == R.id.nav_send) {
             this.getActivityNavigator().sendSuggestionEmail(this);
         } else if (id == R.id.change_syllabus) {

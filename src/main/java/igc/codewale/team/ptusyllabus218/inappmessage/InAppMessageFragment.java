@@ -91,7 +91,7 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
 
         // Card visibility follows only the app setting. Later messages do not change it.
         ViewExtensionsKt.setVisibilityState(getView().findViewById(R.id.in_app_message_cardView),
-                AppSettings.INSTANCE.hasInAppMessage());
+                AppSettings.INSTANCE.hasInAppMessage(), false);
         // The observer is tied to the view lifecycle, so it stops with the view. A later view gets
         // the latest value replayed.
         inAppMessageLiveData.observe(getViewLifecycleOwner(), message -> {
@@ -119,7 +119,7 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
                 // A null or empty icon URL hides the icon. If there is a URL but the title is
                 // null, the icon view is left as it was.
                 if (iconUrl == null || iconUrl.length() == 0) {
-                    ViewExtensionsKt.setVisibilityState(getView().findViewById(R.id.msg_icon), false);
+                    ViewExtensionsKt.setVisibilityState(getView().findViewById(R.id.msg_icon), false, false);
                 } else if (message.getTitle() != null) {
                     ImageView iconView = getView().findViewById(R.id.msg_icon);
                     ViewExtensionsKt.loadImage(iconView, message.getIconUrl(), message.getTitle());
@@ -291,7 +291,7 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
         // The slider is hidden when there are no banners or the setting is off. Its image list is
         // still replaced.
         ViewExtensionsKt.setVisibilityState(getView().findViewById(R.id.image_slider),
-                imageList.size() > 0 && AppSettings.INSTANCE.hasInAppBanners());
+                imageList.size() > 0 && AppSettings.INSTANCE.hasInAppBanners(), false);
         ImageSlider imageSlider = getView().findViewById(R.id.image_slider);
         imageSlider.setImageList(imageList, ScaleTypes.FIT);
         ImageSlider clickableSlider = getView().findViewById(R.id.image_slider);
@@ -314,7 +314,7 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
     public final void initialize() {
         // The application component has to exist before any fragment is created.
         PTUApplication.Companion application = PTUApplication.Companion;
-        application.getAppComponent().inject(this);
+        application.getApplicationComponent().injectInAppMessageFragment(this);
         preferences = new PreferenceStore(application.getAppContext());
     }
 
@@ -326,20 +326,27 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
          */
         public final void showStartupMessage(SyllabusRepository firestoreRepositoryKt) {
             // Outdated versions get the update message, otherwise the top message if it is enabled.
-            if (firestoreRepositoryKt.getAppVersion() != null && firestoreRepositoryKt.isMessage() != null) {
+            if (firestoreRepositoryKt.getAppVersion() != null && firestoreRepositoryKt.getIsMessage() != null) {
                 String messageTitle;
                 // Any other version string, older or newer, gets the update message even when
                 // isMessage is false.
                 if (!Objects.equals(firestoreRepositoryKt.getAppVersion(), "4.4.14")) {
                     messageTitle = "UpdateMessage2";
                 } else {
-                    if (!Objects.equals(firestoreRepositoryKt.isMessage(), Boolean.TRUE)) {
+                    if (!Objects.equals(firestoreRepositoryKt.getIsMessage(), Boolean.TRUE)) {
                         return;
                     }
                     messageTitle = "TopMessage2";
                 }
                 firestoreRepositoryKt.checkInAppNotification(messageTitle, messageTitle);
             }
+        }
+
+        /**
+         * A top message is shown only when it has a title and it is enabled for that title.
+         */
+        public final boolean isValidTitle(String title) {
+            return title != null && title.length() > 0 && isInAppMessageEnabled(title);
         }
 
         public final InAppMessageFragment newInstance() {
