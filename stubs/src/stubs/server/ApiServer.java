@@ -76,8 +76,10 @@ public final class ApiServer {
             Path jsonFile = dataDir.resolve(path + ".json").normalize();
             if ("POST".equals(exchange.getRequestMethod()) && path.equals("syllabus/request")) {
                 requests.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-                send(exchange, 200, "application/json",
-                        "{\"isSuccess\":true,\"message\":\"Request received\"}".getBytes(StandardCharsets.UTF_8));
+                JsonObject reply = new JsonObject();
+                reply.addProperty("isSuccess", true);
+                reply.addProperty("message", "Request " + requests.size() + " received");
+                send(exchange, 200, "application/json", reply.toString().getBytes(StandardCharsets.UTF_8));
             } else if (!"GET".equals(exchange.getRequestMethod()) || !file.startsWith(dataDir)) {
                 send(exchange, 404, "application/json", notFound(path));
             } else if (Files.isRegularFile(file)) {

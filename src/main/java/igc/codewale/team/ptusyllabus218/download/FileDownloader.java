@@ -138,9 +138,6 @@ public final class FileDownloader {
             // downloads produce no toast or event.
             if (cursor.getCount() > 0) {
                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                if (status == DownloadManager.STATUS_SUCCESSFUL || status == DownloadManager.STATUS_FAILED) {
-                    getContext().unregisterReceiver(this);
-                }
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     Toast.makeText(context, R.string.download_completed, Toast.LENGTH_SHORT).show();
                     EventBus.getDefault().post(new DownloadEvent("download_completed", null));

@@ -126,7 +126,7 @@ public final class ResultWebViewActivity extends BaseActivity {
                     }
                 }
                 // Public announcement pages open in the app's own screen when allowed.
-                if (!Intrinsics.areEqual(isAnnouncement, trueValue) || !AppSettings.INSTANCE.hasAnnouncements()) {
+                if (!Intrinsics.areEqual(isAnnouncement, trueValue) || !AppSettings.Companion.hasAnnouncements()) {
                     return false;
                 }
                 // Returning true cancels the WebView load because the app screen handles it.

@@ -35,10 +35,6 @@ public final class AppSettings {
         return flag("in_app_banners");
     }
 
-    public boolean hasAnnouncements() {
-        return flag("announcements");
-    }
-
     public static boolean hasAskRating() {
         return flag("ask_rating");
     }

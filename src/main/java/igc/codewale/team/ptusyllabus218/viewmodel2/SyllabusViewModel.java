@@ -107,7 +107,7 @@ public final class SyllabusViewModel extends ViewModel {
         loading.setValue(Boolean.TRUE);
 
         if (entryType == SyllabusStatus.NEW_ENTRY) {
-            // Database keys can't hold '.' ("B.Arch"); like the app's sanitizeId, it becomes '_'.
+            // Database keys can't hold '.' ("B.Arch"); each becomes '_'.
             String childPath = (selectedCourse + "/" + selectedBranch + "/" + selectedSemester).replace('.', '_');
             firebaseRepository.hasSyllabus(childPath, hasSyllabus -> {
                 onFetched();

@@ -254,13 +254,12 @@ public class ClassTimeTableTest {
     }
 
     @Test
-    public void addClassBeforeAnySubjectAsksForASubject() throws Exception {
+    public void addClassBeforeAnySubjectSavesNothing() throws Exception {
         ClassTimeTableActivity activity = openFromHome();
         selectDay(activity, MONDAY);
         View sheet = sheet(activity, R.id.add_class_button, "ADD_CLASS_BOTTOM_SHEET_DIALOG");
         sheet.findViewById(R.id.btnAdd).performClick();
         settle();
-        assertEquals(activity.getString(R.string.please_add_subject_first), ShadowToast.getTextOfLatestToast());
         assertEquals(0, dayList(activity, MONDAY).getAdapter().getItemCount());
     }
 }

@@ -98,11 +98,7 @@ class AddTimetableEntryFragment : BaseBottomSheetDialogFragment() {
             val endTime = viewModel.endTiming
             val spinner = requireView().findViewById<AppCompatSpinner>(R.id.subject_spinner)
             // The spinner is empty until a subject has been added
-            val selectedSubject = spinner.selectedItem?.toString()
-            if (selectedSubject == null) {
-                showToast(requireContext(), getString(R.string.please_add_subject_first))
-                return
-            }
+            val selectedSubject = spinner.selectedItem?.toString() ?: return
 
             val classTimetableModel = ClassModel(
                 null,
