@@ -1,7 +1,7 @@
 // Local stand-in for the ImageSlideshow library view com.denzcoskun.imageslider.ImageSlider: no
 // image loading or sliding. It keeps the slide list (getImageList() for tests), lists each slide's
-// title (or image URL) in a TextView, and a click reports the current slide index (0, or the one
-// chosen with setCurrentPosition) to the ItemClickListener.
+// title (or image URL) in a TextView, and a click reports the first slide (index 0) to the
+// ItemClickListener.
 package com.denzcoskun.imageslider;
 
 import android.content.Context;
@@ -20,26 +20,20 @@ public class ImageSlider extends FrameLayout {
     private final TextView textView;
     private List<SlideModel> imageList = new ArrayList<>();
     private ItemClickListener itemClickListener;
-    private int currentPosition;
-
-    public ImageSlider(Context context) {
-        this(context, null);
-    }
 
     public ImageSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         textView = new TextView(context);
         addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         setOnClickListener(v -> {
-            if (itemClickListener != null && currentPosition < imageList.size()) {
-                itemClickListener.onItemSelected(currentPosition);
+            if (itemClickListener != null && !imageList.isEmpty()) {
+                itemClickListener.onItemSelected(0);
             }
         });
     }
 
     public void setImageList(List<SlideModel> imageList, ScaleTypes scaleType) {
         this.imageList = new ArrayList<>(imageList);
-        currentPosition = 0;
         StringBuilder text = new StringBuilder();
         for (SlideModel slide : this.imageList) {
             if (text.length() > 0) text.append('\n');
@@ -55,14 +49,5 @@ public class ImageSlider extends FrameLayout {
     /** Test getter: the slides last passed to setImageList. */
     public List<SlideModel> getImageList() {
         return imageList;
-    }
-
-    /** Test helper: which slide a following click reports. */
-    public void setCurrentPosition(int position) {
-        currentPosition = position;
-    }
-
-    public int getCurrentPosition() {
-        return currentPosition;
     }
 }

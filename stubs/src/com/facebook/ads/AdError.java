@@ -1,20 +1,12 @@
 // Local stand-in for the Facebook Audience Network class com.facebook.ads.AdError: the error passed
-// to AdListener.onError.
+// to AdListener.onError (only its message).
 package com.facebook.ads;
 
 public class AdError {
-    public static final int NO_FILL_ERROR_CODE = 1001;
-
-    private final int errorCode;
     private final String errorMessage;
 
-    public AdError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
+    public AdError(String errorMessage) {
         this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 
     public String getErrorMessage() {

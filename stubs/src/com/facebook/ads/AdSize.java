@@ -1,20 +1,14 @@
-// Local stand-in for the Facebook Audience Network class com.facebook.ads.AdSize: a banner size in
-// dp (width -1 = full width).
+// Local stand-in for the Facebook Audience Network class com.facebook.ads.AdSize: a full-width
+// banner's height in dp.
 package com.facebook.ads;
 
 public class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(-1, 50);
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
 
-    private final int width;
     private final int height;
 
-    public AdSize(int width, int height) {
-        this.width = width;
+    public AdSize(int height) {
         this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
     }
 
     public int getHeight() {

@@ -12,18 +12,11 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class AdView extends FrameLayout implements Ad {
-    private final String placementId;
     private final AdSize adSize;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.placementId = placementId;
         this.adSize = adSize;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {
@@ -34,7 +27,7 @@ public class AdView extends FrameLayout implements Ad {
         AdListener listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (AudienceNetworkAds.isFailLoads()) {
-                if (listener != null) listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE, "No fill"));
+                if (listener != null) listener.onError(this, new AdError("No fill"));
                 return;
             }
             TextView label = new TextView(getContext());

@@ -11,18 +11,10 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
     private static int showCount;
 
-    private final String placementId;
     private InterstitialAdListener listener;
     private boolean adLoaded;
 
-    public InterstitialAd(Context context, String placementId) {
-        this.placementId = placementId;
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
-    }
+    public InterstitialAd(Context context, String placementId) {}
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
         return new InterstitialAdLoadConfigBuilder();
@@ -32,16 +24,12 @@ public class InterstitialAd implements Ad {
         listener = config.listener;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (AudienceNetworkAds.isFailLoads()) {
-                if (listener != null) listener.onError(this, new AdError(AdError.NO_FILL_ERROR_CODE, "No fill"));
+                if (listener != null) listener.onError(this, new AdError("No fill"));
                 return;
             }
             adLoaded = true;
             if (listener != null) listener.onAdLoaded(this);
         });
-    }
-
-    public boolean isAdLoaded() {
-        return adLoaded;
     }
 
     public boolean show() {

@@ -2,8 +2,8 @@
 // rendering (Pdfium) cannot run here, so it renders no page content: it only draws "Page x of n".
 // It does read the real file: load() reports onError unless the file starts with "%PDF-" and has
 // at least one page; the page count is the root Pages /Count (or the number of /Type /Page
-// objects), also looking inside compressed object streams. Load, page change and first render
-// are reported to the listeners; jumpTo() changes page and reports it; night mode is only stored.
+// objects) in the file's uncompressed text. Load, page change and first render are reported to
+// the listeners; jumpTo() changes page and reports it; night mode changes nothing.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -29,12 +29,10 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.Inflater;
 
 public class PDFView extends View {
     /** The message the real library (Pdfium) gives for a file that is not a PDF. */
     private static final String NOT_PDF = "cannot create document: File not in PDF format or corrupted.";
-    private static final Pattern STREAM = Pattern.compile("(?<!end)stream\\r?\\n");
     private static final Pattern PAGE = Pattern.compile("/Type\\s*/Page(?![A-Za-z0-9])");
     private static final Pattern PAGES = Pattern.compile("/Type\\s*/Pages(?![A-Za-z0-9])");
     private static final Pattern COUNT = Pattern.compile("/Count\\s+(\\d+)");
@@ -43,7 +41,6 @@ public class PDFView extends View {
     private OnPageChangeListener onPageChangeListener;
     private int pageCount;
     private int currentPage;
-    private boolean nightMode;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,10 +54,6 @@ public class PDFView extends View {
     }
 
     public void jumpTo(int page) {
-        jumpTo(page, false);
-    }
-
-    public void jumpTo(int page, boolean withAnimation) {
         if (pageCount == 0) return;
         currentPage = Math.max(0, Math.min(page, pageCount - 1));
         invalidate();
@@ -77,11 +70,6 @@ public class PDFView extends View {
 
     public int getPageCount() {
         return pageCount;
-    }
-
-    /** Test getter: the night mode last passed to the Configurator. */
-    public boolean isNightMode() {
-        return nightMode;
     }
 
     @Override
@@ -105,45 +93,16 @@ public class PDFView extends View {
         String raw = new String(bytes, StandardCharsets.ISO_8859_1);
         if (!raw.startsWith("%PDF-")) throw new IOException(NOT_PDF);
 
-        // Objects of PDF 1.5+ files may sit in compressed object streams: inflate those too.
-        StringBuilder text = new StringBuilder(raw);
-        Matcher stream = STREAM.matcher(raw);
-        while (stream.find()) {
-            int dictStart = raw.lastIndexOf("obj", stream.start());
-            int end = raw.indexOf("endstream", stream.end());
-            if (dictStart < 0 || end < 0 || !raw.substring(dictStart, stream.start()).contains("/ObjStm")) continue;
-            text.append('\n').append(inflate(bytes, stream.end(), end - stream.end()));
-        }
-
         int rootCount = 0;
-        Matcher pages = PAGES.matcher(text);
+        Matcher pages = PAGES.matcher(raw);
         while (pages.find()) {
-            Matcher count = COUNT.matcher(enclosingDictionary(text, pages.start()));
+            Matcher count = COUNT.matcher(enclosingDictionary(raw, pages.start()));
             if (count.find()) rootCount = Math.max(rootCount, Integer.parseInt(count.group(1)));
         }
         if (rootCount > 0) return rootCount;
         int leaves = 0;
-        for (Matcher page = PAGE.matcher(text); page.find(); ) leaves++;
+        for (Matcher page = PAGE.matcher(raw); page.find(); ) leaves++;
         return leaves;
-    }
-
-    private static String inflate(byte[] data, int offset, int length) {
-        Inflater inflater = new Inflater();
-        inflater.setInput(data, offset, length);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        try {
-            while (!inflater.finished()) {
-                int n = inflater.inflate(buffer);
-                if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) break;
-                out.write(buffer, 0, n);
-            }
-        } catch (Exception e) {
-            // Not a deflate stream: keep what was read.
-        } finally {
-            inflater.end();
-        }
-        return new String(out.toByteArray(), StandardCharsets.ISO_8859_1);
     }
 
     /** The "<< ... >>" text around index, or the text from index on if it is not inside one. */
@@ -173,13 +132,12 @@ public class PDFView extends View {
         private OnRenderListener onRenderListener;
         private OnPageChangeListener onPageChangeListener;
         private OnErrorListener onErrorListener;
-        private boolean nightMode;
 
         private Configurator(File file) {
             this.file = file;
         }
 
-        // Rendering options: there is no rendering here, so these change nothing.
+        // Rendering options (night mode too): there is no rendering here, so these change nothing.
         public Configurator enableAnnotationRendering(boolean enable) {
             return this;
         }
@@ -193,6 +151,10 @@ public class PDFView extends View {
         }
 
         public Configurator enableAntialiasing(boolean enable) {
+            return this;
+        }
+
+        public Configurator nightMode(boolean nightMode) {
             return this;
         }
 
@@ -216,16 +178,10 @@ public class PDFView extends View {
             return this;
         }
 
-        public Configurator nightMode(boolean nightMode) {
-            this.nightMode = nightMode;
-            return this;
-        }
-
         /** Reads the file on the next main-looper turn and reports to the listeners. */
         public void load() {
             PDFView.this.pageCount = 0;
             PDFView.this.currentPage = 0;
-            PDFView.this.nightMode = nightMode;
             PDFView.this.onPageChangeListener = onPageChangeListener;
             invalidate();
             new Handler(Looper.getMainLooper()).post(() -> {

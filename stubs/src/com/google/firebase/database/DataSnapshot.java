@@ -43,10 +43,6 @@ public class DataSnapshot {
         return child(path).exists();
     }
 
-    public long getChildrenCount() {
-        return value instanceof Map ? ((Map<?, ?>) value).size() : 0;
-    }
-
     public DataSnapshot child(String path) {
         Object node = value;
         String last = key;
@@ -119,10 +115,5 @@ public class DataSnapshot {
             return ((String) a).compareTo((String) b);
         }
         return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "DataSnapshot { key = " + key + ", value = " + value + " }";
     }
 }

@@ -1,5 +1,4 @@
-// Local stand-in for com.google.firebase.database.DatabaseException: thrown for bad paths and
-// made by DatabaseError.toException().
+// Local stand-in for com.google.firebase.database.DatabaseException: thrown for bad paths.
 package com.google.firebase.database;
 
 public class DatabaseException extends RuntimeException {

@@ -18,11 +18,6 @@ public class DatabaseReference extends Query {
         return new DatabaseReference(parsePath(path, pathString));
     }
 
-    /** The last path segment, or null at the root. */
-    public String getKey() {
-        return path.isEmpty() ? null : path.get(path.size() - 1);
-    }
-
     static List<String> parsePath(List<String> base, String pathString) {
         List<String> all = new ArrayList<>(base);
         for (String segment : pathString.split("/")) {
@@ -39,10 +34,5 @@ public class DatabaseReference extends Query {
             all.add(segment);
         }
         return all;
-    }
-
-    @Override
-    public String toString() {
-        return "DatabaseReference(/" + String.join("/", path) + ")";
     }
 }

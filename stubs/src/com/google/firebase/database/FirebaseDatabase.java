@@ -13,7 +13,6 @@ public class FirebaseDatabase {
     private static FirebaseDatabase instance;
     private static Object root;
     private static boolean loaded;
-    private static DatabaseError failure;
 
     private FirebaseDatabase() {}
 
@@ -33,51 +32,10 @@ public class FirebaseDatabase {
 
     // ---- test hooks ----
 
-    /** Drops all changes and reloads /stubs/database.json on next read; clears the failure. */
+    /** Reloads /stubs/database.json on next read. */
     public static synchronized void resetData() {
         root = null;
         loaded = false;
-        failure = null;
-    }
-
-    /**
-     * Sets (or with null removes) the value at a slash-separated path from the root, e.g.
-     * "PTU/Syllabus/Engineering". Maps and lists are copied.
-     */
-    @SuppressWarnings("unchecked")
-    public static synchronized void setValue(String path, Object value) {
-        List<String> segments = DatabaseReference.parsePath(Collections.emptyList(), path);
-        if (segments.isEmpty()) {
-            root = StubData.deepCopy(value);
-            return;
-        }
-        if (!(tree() instanceof Map)) {
-            root = new HashMap<String, Object>();
-        }
-        Map<String, Object> node = (Map<String, Object>) root;
-        for (int i = 0; i < segments.size() - 1; i++) {
-            Object next = node.get(segments.get(i));
-            if (!(next instanceof Map)) {
-                next = new HashMap<String, Object>();
-                node.put(segments.get(i), next);
-            }
-            node = (Map<String, Object>) next;
-        }
-        String last = segments.get(segments.size() - 1);
-        if (value == null) {
-            node.remove(last);
-        } else {
-            node.put(last, StubData.deepCopy(value));
-        }
-    }
-
-    /** While non-null, every read calls onCancelled with this error. */
-    public static synchronized void setFailure(DatabaseError error) {
-        failure = error;
-    }
-
-    static synchronized DatabaseError getFailure() {
-        return failure;
     }
 
     // ---- store ----

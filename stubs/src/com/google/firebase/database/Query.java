@@ -30,11 +30,6 @@ public class Query {
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         StubData.postToMain(() -> {
-            DatabaseError failure = FirebaseDatabase.getFailure();
-            if (failure != null) {
-                listener.onCancelled(failure);
-                return;
-            }
             String key = path.isEmpty() ? null : path.get(path.size() - 1);
             listener.onDataChange(new DataSnapshot(key, FirebaseDatabase.read(path), orderByChild));
         });

@@ -3,22 +3,16 @@
 package com.google.firebase.firestore;
 
 public class CollectionReference {
-    private final FirebaseFirestore firestore;
     private final String id;
 
-    CollectionReference(FirebaseFirestore firestore, String id) {
-        this.firestore = firestore;
+    CollectionReference(String id) {
         this.id = id;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public DocumentReference document(String documentPath) {
         if (documentPath == null || documentPath.isEmpty() || documentPath.contains("/")) {
             throw new IllegalArgumentException("Invalid document path: " + documentPath);
         }
-        return new DocumentReference(firestore, id, documentPath);
+        return new DocumentReference(id, documentPath);
     }
 }

@@ -5,68 +5,29 @@ package com.google.firebase.firestore;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.StubData;
 
-import java.util.List;
-import java.util.Map;
-
 public class DocumentReference {
-    private final FirebaseFirestore firestore;
     private final String collection;
     private final String id;
 
-    DocumentReference(FirebaseFirestore firestore, String collection, String id) {
-        this.firestore = firestore;
+    DocumentReference(String collection, String id) {
         this.collection = collection;
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
-    public String getPath() {
-        return collection + "/" + id;
-    }
-
-    /** Succeeds with a snapshot; a missing document gives one whose exists() is false. */
+    /** Succeeds with a snapshot; a missing document gives one whose getData() is null. */
     public Task<DocumentSnapshot> get() {
-        firestore.markStarted();
-        return StubData.completeLater(() -> {
-            Exception failure = FirebaseFirestore.getFailure();
-            if (failure != null) {
-                throw failure;
-            }
-            Map<String, Object> fields = FirebaseFirestore.read(collection, id);
-            return new DocumentSnapshot(id, fields);
-        });
+        return StubData.completeLater(() -> new DocumentSnapshot(FirebaseFirestore.read(collection, id)));
     }
 
-    /** Fails when the document does not exist, as in the SDK. */
+    /**
+     * Applies one FieldValue.increment to a top-level field, the only update the app makes; no
+     * further field/value pairs are taken. Fails when the document does not exist, as in the SDK.
+     */
     public Task<Void> update(String field, Object value, Object... moreFieldsAndValues) {
-        firestore.markStarted();
-        List<Object> pairs = FirebaseFirestore.pairs(field, value, moreFieldsAndValues);
+        FieldValue increment = (FieldValue) value;
         return StubData.completeLater(() -> {
-            Exception failure = FirebaseFirestore.getFailure();
-            if (failure != null) {
-                throw failure;
-            }
-            FirebaseFirestore.update(collection, id, pairs);
+            FirebaseFirestore.update(collection, id, field, increment);
             return null;
         });
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DocumentReference
-                && ((DocumentReference) other).getPath().equals(getPath());
-    }
-
-    @Override
-    public int hashCode() {
-        return getPath().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "DocumentReference(" + getPath() + ")";
     }
 }

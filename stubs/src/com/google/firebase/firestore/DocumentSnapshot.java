@@ -6,20 +6,10 @@ package com.google.firebase.firestore;
 import java.util.Map;
 
 public class DocumentSnapshot {
-    private final String id;
     private final Map<String, Object> data;
 
-    DocumentSnapshot(String id, Map<String, Object> data) {
-        this.id = id;
+    DocumentSnapshot(Map<String, Object> data) {
         this.data = data;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public boolean exists() {
-        return data != null;
     }
 
     /** The fields, or null when the document does not exist. */
@@ -27,19 +17,9 @@ public class DocumentSnapshot {
         return data;
     }
 
-    /** A field value; a dotted name reaches into nested maps. Null when absent. */
+    /** A top-level field's value; null when absent. */
     public Object get(String field) {
-        if (data == null) {
-            return null;
-        }
-        Object value = data;
-        for (String part : field.split("\\.")) {
-            if (!(value instanceof Map)) {
-                return null;
-            }
-            value = ((Map<?, ?>) value).get(part);
-        }
-        return value;
+        return data == null ? null : data.get(field);
     }
 
     public String getString(String field) {
@@ -61,10 +41,5 @@ public class DocumentSnapshot {
             throw new RuntimeException("Field '" + field + "' is not a " + type.getName());
         }
         return type.cast(value);
-    }
-
-    @Override
-    public String toString() {
-        return "DocumentSnapshot{id=" + id + ", data=" + data + "}";
     }
 }

@@ -22,9 +22,4 @@ public final class FieldValue {
         }
         return incrementBy;
     }
-
-    @Override
-    public String toString() {
-        return "FieldValue.increment(" + incrementBy + ")";
-    }
 }

@@ -6,7 +6,6 @@ package com.google.firebase.firestore;
 import com.google.firebase.StubData;
 import com.google.firebase.Timestamp;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,10 +13,6 @@ import java.util.Map;
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
     private static Map<String, Map<String, Map<String, Object>>> store;
-    private static Exception failure;
-
-    private FirebaseFirestoreSettings settings = new FirebaseFirestoreSettings.Builder().build();
-    private boolean started;
 
     private FirebaseFirestore() {}
 
@@ -28,53 +23,33 @@ public class FirebaseFirestore {
         return instance;
     }
 
-    /** Like the SDK, different settings are refused once a read or write has been made. */
-    public synchronized void setFirestoreSettings(FirebaseFirestoreSettings newSettings) {
+    /** The stand-in store has no cache, so settings change nothing; like the SDK, null is refused. */
+    public void setFirestoreSettings(FirebaseFirestoreSettings newSettings) {
         if (newSettings == null) {
             throw new NullPointerException("Provided settings must not be null.");
         }
-        if (started && !settings.equals(newSettings)) {
-            throw new IllegalStateException("FirebaseFirestore has already been started and its "
-                    + "settings can no longer be changed.");
-        }
-        settings = newSettings;
     }
 
     public CollectionReference collection(String collectionPath) {
         if (collectionPath == null || collectionPath.isEmpty() || collectionPath.contains("/")) {
             throw new IllegalArgumentException("Invalid collection path: " + collectionPath);
         }
-        return new CollectionReference(this, collectionPath);
-    }
-
-    synchronized void markStarted() {
-        started = true;
+        return new CollectionReference(collectionPath);
     }
 
     // ---- test hooks ----
 
-    /** Drops all changes and reloads /stubs/firestore.json on next use; clears the failure. */
+    /** Drops all changes and reloads /stubs/firestore.json on next use. */
     public static synchronized void resetStore() {
         store = null;
-        failure = null;
-        if (instance != null) {
-            instance.started = false;
-            instance.settings = new FirebaseFirestoreSettings.Builder().build();
-        }
     }
 
-    /** Replaces (or with null removes) one document in the store. */
+    /** Replaces one document in the store. */
+    @SuppressWarnings("unchecked")
     public static synchronized void putDocument(String collection, String document,
             Map<String, Object> fields) {
-        Map<String, Map<String, Object>> documents =
-                store().computeIfAbsent(collection, key -> new HashMap<>());
-        if (fields == null) {
-            documents.remove(document);
-        } else {
-            @SuppressWarnings("unchecked")
-            Map<String, Object> copy = (Map<String, Object>) StubData.deepCopy(fields);
-            documents.put(document, copy);
-        }
+        store().computeIfAbsent(collection, key -> new HashMap<>())
+                .put(document, (Map<String, Object>) StubData.deepCopy(fields));
     }
 
     /** A copy of the stored fields of one document, or null when it does not exist. */
@@ -84,15 +59,6 @@ public class FirebaseFirestore {
         Map<String, Map<String, Object>> documents = store().get(collection);
         Map<String, Object> fields = documents == null ? null : documents.get(document);
         return fields == null ? null : (Map<String, Object>) StubData.deepCopy(fields);
-    }
-
-    /** While non-null, every get() and update() fails with this exception. */
-    public static synchronized void setFailure(Exception exception) {
-        failure = exception;
-    }
-
-    static synchronized Exception getFailure() {
-        return failure;
     }
 
     // ---- store ----
@@ -127,7 +93,7 @@ public class FirebaseFirestore {
         if (value instanceof Map) {
             Map<String, Object> map = (Map<String, Object>) value;
             if (map.size() == 1 && map.get("__timestamp__") instanceof Number) {
-                return new Timestamp(((Number) map.get("__timestamp__")).longValue(), 0);
+                return new Timestamp(((Number) map.get("__timestamp__")).longValue());
             }
             for (Map.Entry<String, Object> entry : map.entrySet()) {
                 entry.setValue(withTimestamps(entry.getValue()));
@@ -145,51 +111,15 @@ public class FirebaseFirestore {
         return getStoredDocument(collection, document);
     }
 
-    /** Applies field updates; dotted field names reach into nested maps. */
-    @SuppressWarnings("unchecked")
-    static synchronized void update(String collection, String document, List<Object> pairs) {
+    /** Applies an increment to a top-level field; fails when the document does not exist. */
+    static synchronized void update(String collection, String document, String field,
+            FieldValue increment) {
         Map<String, Map<String, Object>> documents = store().get(collection);
         Map<String, Object> fields = documents == null ? null : documents.get(document);
         if (fields == null) {
             throw new IllegalStateException(
                     "NOT_FOUND: No document to update: " + collection + "/" + document);
         }
-        for (int i = 0; i < pairs.size(); i += 2) {
-            String[] path = ((String) pairs.get(i)).split("\\.");
-            Map<String, Object> target = fields;
-            for (int p = 0; p < path.length - 1; p++) {
-                Object next = target.get(path[p]);
-                if (!(next instanceof Map)) {
-                    next = new HashMap<String, Object>();
-                    target.put(path[p], next);
-                }
-                target = (Map<String, Object>) next;
-            }
-            String leaf = path[path.length - 1];
-            Object value = pairs.get(i + 1);
-            if (value instanceof FieldValue) {
-                target.put(leaf, ((FieldValue) value).applyTo(target.get(leaf)));
-            } else {
-                target.put(leaf, StubData.deepCopy(value));
-            }
-        }
-    }
-
-    static List<Object> pairs(String field, Object value, Object... more) {
-        if (more.length % 2 != 0) {
-            throw new IllegalArgumentException(
-                    "Missing value in call to update(). There must be an even number of arguments");
-        }
-        List<Object> pairs = new ArrayList<>();
-        pairs.add(field);
-        pairs.add(value);
-        for (int i = 0; i < more.length; i += 2) {
-            if (!(more[i] instanceof String)) {
-                throw new IllegalArgumentException("Field names passed to update() must be Strings");
-            }
-            pairs.add(more[i]);
-            pairs.add(more[i + 1]);
-        }
-        return pairs;
+        fields.put(field, increment.applyTo(fields.get(field)));
     }
 }

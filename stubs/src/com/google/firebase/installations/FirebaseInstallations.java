@@ -1,5 +1,6 @@
 // Local stand-in for com.google.firebase.installations.FirebaseInstallations: a random
-// installation id and auth token made once per process; Tasks complete later on the main looper.
+// installation id made once per process and an empty token result; Tasks complete later on the
+// main looper.
 package com.google.firebase.installations;
 
 import android.util.Base64;
@@ -14,7 +15,6 @@ public class FirebaseInstallations {
     private static final SecureRandom random = new SecureRandom();
 
     private String id;
-    private InstallationTokenResult token;
 
     private FirebaseInstallations() {}
 
@@ -29,17 +29,9 @@ public class FirebaseInstallations {
         return StubData.completeLater(this::id);
     }
 
-    /** forceRefresh makes a new token; otherwise the last one is reused. */
+    /** The result holds nothing, so forceRefresh changes nothing. */
     public Task<InstallationTokenResult> getToken(boolean forceRefresh) {
-        return StubData.completeLater(() -> {
-            synchronized (this) {
-                if (token == null || forceRefresh) {
-                    long now = System.currentTimeMillis() / 1000;
-                    token = new InstallationTokenResult(randomText(48), now, now + 7 * 24 * 3600);
-                }
-                return token;
-            }
-        });
+        return StubData.completeLater(InstallationTokenResult::new);
     }
 
     private synchronized String id() {

@@ -57,8 +57,4 @@ public class FirebaseMessaging {
     public synchronized Set<String> getSubscribedTopics() {
         return Collections.unmodifiableSet(new LinkedHashSet<>(topics));
     }
-
-    public synchronized void clearSubscribedTopics() {
-        topics.clear();
-    }
 }

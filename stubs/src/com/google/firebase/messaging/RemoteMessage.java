@@ -1,5 +1,5 @@
 // Local stand-in for com.google.firebase.messaging.RemoteMessage: one received message, built by
-// tests from a sender ("from", e.g. a topic), a data map and an optional notification.
+// tests from a sender ("from", e.g. a topic) and a data map. It carries no notification part.
 package com.google.firebase.messaging;
 
 import java.util.Collections;
@@ -9,17 +9,11 @@ import java.util.Map;
 public final class RemoteMessage {
     private final String from;
     private final Map<String, String> data;
-    private final Notification notification;
 
     public RemoteMessage(String from, Map<String, String> data) {
-        this(from, data, null);
-    }
-
-    public RemoteMessage(String from, Map<String, String> data, Notification notification) {
         this.from = from;
         this.data = Collections.unmodifiableMap(
                 data == null ? new HashMap<>() : new HashMap<>(data));
-        this.notification = notification;
     }
 
     public String getFrom() {
@@ -30,31 +24,15 @@ public final class RemoteMessage {
         return data;
     }
 
-    /** Null when the message carries no notification part. */
+    /** Always null: the messages here carry data only. */
     public Notification getNotification() {
-        return notification;
+        return null;
     }
 
-    @Override
-    public String toString() {
-        return "RemoteMessage{from=" + from + ", data=" + data + "}";
-    }
+    /** The type of a message's notification part; never made here. */
+    public abstract static class Notification {
+        public abstract String getTitle();
 
-    public static class Notification {
-        private final String title;
-        private final String body;
-
-        public Notification(String title, String body) {
-            this.title = title;
-            this.body = body;
-        }
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getBody() {
-            return body;
-        }
+        public abstract String getBody();
     }
 }

@@ -1,17 +1,14 @@
 // Local stand-in for com.google.firebase.storage.FileDownloadTask: a real Task that copies one
 // stored object into a file in 512-byte chunks on the main looper, telling progress listeners
 // after each chunk. A missing object fails it with FileNotFoundException; cancel() cancels it.
+// Of Task it implements only the abstract methods; the rest keep Task's defaults.
 package com.google.firebase.storage;
 
 import android.app.Activity;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.OnCanceledListener;
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.StubData;
@@ -114,7 +111,7 @@ public class FileDownloadTask extends Task<FileDownloadTask.TaskSnapshot> {
         return this;
     }
 
-    // ---- Task, delegated to the TaskCompletionSource's task ----
+    // ---- Task's abstract methods, delegated to the TaskCompletionSource's task ----
 
     @Override
     public FileDownloadTask addOnSuccessListener(OnSuccessListener<? super TaskSnapshot> listener) {
@@ -152,76 +149,6 @@ public class FileDownloadTask extends Task<FileDownloadTask.TaskSnapshot> {
     public FileDownloadTask addOnFailureListener(Executor executor, OnFailureListener listener) {
         task.addOnFailureListener(executor, listener);
         return this;
-    }
-
-    @Override
-    public FileDownloadTask addOnCompleteListener(OnCompleteListener<TaskSnapshot> listener) {
-        task.addOnCompleteListener(listener);
-        return this;
-    }
-
-    @Override
-    public FileDownloadTask addOnCompleteListener(Activity activity,
-            OnCompleteListener<TaskSnapshot> listener) {
-        task.addOnCompleteListener(activity, listener);
-        return this;
-    }
-
-    @Override
-    public FileDownloadTask addOnCompleteListener(Executor executor,
-            OnCompleteListener<TaskSnapshot> listener) {
-        task.addOnCompleteListener(executor, listener);
-        return this;
-    }
-
-    @Override
-    public FileDownloadTask addOnCanceledListener(OnCanceledListener listener) {
-        task.addOnCanceledListener(listener);
-        return this;
-    }
-
-    @Override
-    public FileDownloadTask addOnCanceledListener(Activity activity, OnCanceledListener listener) {
-        task.addOnCanceledListener(activity, listener);
-        return this;
-    }
-
-    @Override
-    public FileDownloadTask addOnCanceledListener(Executor executor, OnCanceledListener listener) {
-        task.addOnCanceledListener(executor, listener);
-        return this;
-    }
-
-    @Override
-    public <R> Task<R> continueWith(Continuation<TaskSnapshot, R> continuation) {
-        return task.continueWith(continuation);
-    }
-
-    @Override
-    public <R> Task<R> continueWith(Executor executor, Continuation<TaskSnapshot, R> continuation) {
-        return task.continueWith(executor, continuation);
-    }
-
-    @Override
-    public <R> Task<R> continueWithTask(Continuation<TaskSnapshot, Task<R>> continuation) {
-        return task.continueWithTask(continuation);
-    }
-
-    @Override
-    public <R> Task<R> continueWithTask(Executor executor,
-            Continuation<TaskSnapshot, Task<R>> continuation) {
-        return task.continueWithTask(executor, continuation);
-    }
-
-    @Override
-    public <R> Task<R> onSuccessTask(SuccessContinuation<TaskSnapshot, R> continuation) {
-        return task.onSuccessTask(continuation);
-    }
-
-    @Override
-    public <R> Task<R> onSuccessTask(Executor executor,
-            SuccessContinuation<TaskSnapshot, R> continuation) {
-        return task.onSuccessTask(executor, continuation);
     }
 
     @Override
@@ -270,10 +197,6 @@ public class FileDownloadTask extends Task<FileDownloadTask.TaskSnapshot> {
 
         public long getTotalByteCount() {
             return totalByteCount;
-        }
-
-        public FileDownloadTask getTask() {
-            return FileDownloadTask.this;
         }
     }
 }

@@ -36,13 +36,13 @@ public class FirebaseStorage {
         }
         Matcher gs = GS_URL.matcher(fullUrl);
         if (gs.matches()) {
-            return new StorageReference(gs.group(1), gs.group(2));
+            return new StorageReference(gs.group(2));
         }
         Matcher https = HTTPS_URL.matcher(fullUrl);
         if (https.matches()) {
             try {
                 String path = URLDecoder.decode(https.group(2).replace("+", "%2B"), "UTF-8");
-                return new StorageReference(https.group(1), path);
+                return new StorageReference(path);
             } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                 throw new IllegalArgumentException("The storage Uri could not be parsed: " + fullUrl);
             }

@@ -1,24 +1,14 @@
-// Local stand-in for com.google.firebase.storage.StorageReference: names one object (bucket and
-// path); getFile copies it into a local file.
+// Local stand-in for com.google.firebase.storage.StorageReference: names one object by its path;
+// getFile copies it into a local file.
 package com.google.firebase.storage;
 
 import java.io.File;
 
 public class StorageReference {
-    private final String bucket;
     private final String path;
 
-    StorageReference(String bucket, String path) {
-        this.bucket = bucket;
+    StorageReference(String path) {
         this.path = path;
-    }
-
-    public String getBucket() {
-        return bucket;
-    }
-
-    public String getPath() {
-        return "/" + path;
     }
 
     /** Starts the copy at once; it runs in steps on the main looper. */
@@ -27,10 +17,5 @@ public class StorageReference {
             throw new IllegalArgumentException("destinationFile cannot be null");
         }
         return new FileDownloadTask(path, destinationFile);
-    }
-
-    @Override
-    public String toString() {
-        return "gs://" + bucket + "/" + path;
     }
 }

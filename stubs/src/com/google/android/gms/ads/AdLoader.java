@@ -27,7 +27,7 @@ public class AdLoader {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (MobileAds.isFailLoads()) {
-                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError("No fill."));
                 return;
             }
             ColorDrawable media = new ColorDrawable(Color.rgb(66, 133, 244));

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 public abstract class BaseAdView extends FrameLayout {
     private AdSize adSize;
-    private String adUnitId;
     private AdListener adListener;
 
     protected BaseAdView(Context context) {
@@ -25,30 +24,17 @@ public abstract class BaseAdView extends FrameLayout {
         this.adSize = adSize;
     }
 
-    public AdSize getAdSize() {
-        return adSize;
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
+    /** No request is made, so the id is not kept. */
+    public void setAdUnitId(String adUnitId) {}
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public AdListener getAdListener() {
-        return adListener;
-    }
-
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (MobileAds.isFailLoads()) {
-                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                if (adListener != null) adListener.onAdFailedToLoad(new LoadAdError("No fill."));
                 return;
             }
             TextView label = new TextView(getContext());

@@ -1,26 +1,15 @@
 // Local stand-in for the Google Mobile Ads SDK class com.google.android.gms.ads.LoadAdError:
-// the error passed to load-failure callbacks.
+// the error passed to load-failure callbacks (only its message).
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-    private final int code;
     private final String message;
 
-    public LoadAdError(int code, String message) {
-        this.code = code;
+    public LoadAdError(String message) {
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMessage() {
         return message;
-    }
-
-    @Override
-    public String toString() {
-        return "LoadAdError{code=" + code + ", message=" + message + "}";
     }
 }

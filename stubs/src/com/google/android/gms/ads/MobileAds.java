@@ -11,33 +11,19 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
-    private static boolean initialized;
-    private static boolean appMuted;
     private static boolean failLoads;
 
     private MobileAds() {}
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        initialized = true;
         if (listener != null) {
             InitializationStatus status = new InitializationStatus() {};
             new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));
         }
     }
 
-    public static void setAppMuted(boolean muted) {
-        appMuted = muted;
-    }
-
-    /** Test getter. */
-    public static boolean isInitialized() {
-        return initialized;
-    }
-
-    /** Test getter. */
-    public static boolean isAppMuted() {
-        return appMuted;
-    }
+    /** There is no sound here, so this does nothing. */
+    public static void setAppMuted(boolean muted) {}
 
     /** Test-only switch: when true, banner, interstitial and native loads report a load error. */
     public static void setFailLoads(boolean fail) {

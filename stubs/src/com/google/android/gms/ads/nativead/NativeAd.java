@@ -1,6 +1,5 @@
 // Local stand-in for the Google Mobile Ads SDK class com.google.android.gms.ads.nativead.NativeAd:
-// the assets of a native ad (headline, body, call to action, icon, media). isDestroyed() is a
-// test getter.
+// the assets of a native ad (headline, body, call to action, icon, media); destroy() does nothing.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
@@ -13,7 +12,6 @@ public class NativeAd {
     private final String callToAction;
     private final Image icon;
     private final MediaContent mediaContent;
-    private boolean destroyed;
 
     public NativeAd(String headline, String body, String callToAction, Image icon, MediaContent mediaContent) {
         this.headline = headline;
@@ -43,13 +41,7 @@ public class NativeAd {
         return mediaContent;
     }
 
-    public void destroy() {
-        destroyed = true;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
-    }
+    public void destroy() {}
 
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);

@@ -1,6 +1,7 @@
 // Local stand-in for the Google Mobile Ads SDK class
-// com.google.android.gms.ads.nativead.NativeAdView: the root of a native ad layout. It only keeps
-// the registered asset views and the ad (getNativeAd() for tests).
+// com.google.android.gms.ads.nativead.NativeAdView: the root of a native ad layout. It keeps the
+// registered asset views (Kotlin's property syntax for them needs the getters too); the ad itself
+// is accepted and not kept.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -14,11 +15,6 @@ public class NativeAdView extends FrameLayout {
     private View bodyView;
     private View callToActionView;
     private View iconView;
-    private NativeAd nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,11 +60,5 @@ public class NativeAdView extends FrameLayout {
         this.iconView = iconView;
     }
 
-    public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
-    }
-
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
+    public void setNativeAd(NativeAd nativeAd) {}
 }
