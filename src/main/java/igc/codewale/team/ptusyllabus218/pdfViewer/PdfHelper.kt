@@ -169,13 +169,9 @@ class PdfHelper(
 
     fun isFirebaseUrl(url: String?): Boolean {
         if (url == null) return false
-        // gs:// links are storage locations too. A string that is not a valid URL returns false,
-        // as does a null url.
-        return url.startsWith("gs://") || try {
-            URL(url).host == "firebasestorage.googleapis.com"
-        } catch (e: java.net.MalformedURLException) {
-            false
-        }
+        // URL throws MalformedURLException for a string that is not a valid URL, so gs:// links
+        // (a protocol URL does not know) are storage links before it. A null url returns false.
+        return url.startsWith("gs://") || URL(url).host == "firebasestorage.googleapis.com"
     }
 
     companion object {
