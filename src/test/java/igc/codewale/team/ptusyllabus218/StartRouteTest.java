@@ -49,6 +49,7 @@ public class StartRouteTest {
 
         Task<DocumentSnapshot> read = FirebaseFirestore.getInstance().collection("InitialCheck2").document("InitialCheck2").get();
         ShadowLooper.idleMainLooper();
+        assertEquals(read.getResult().getLong("adPriority").intValue(), prefs.getInt("adPriority", 0));
         Map<?, ?> gates = (Map<?, ?>) read.getResult().get("feature_gate");
         for (Map.Entry<?, ?> gate : gates.entrySet()) {
             assertEquals(gate.getKey().toString(), gate.getValue(), prefs.getBoolean(gate.getKey().toString(), !(Boolean) gate.getValue()));
