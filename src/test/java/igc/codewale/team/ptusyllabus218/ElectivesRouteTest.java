@@ -1,5 +1,6 @@
 package igc.codewale.team.ptusyllabus218;
 
+import static igc.codewale.team.ptusyllabus218.Screens.findByText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -46,17 +46,6 @@ public class ElectivesRouteTest {
                 .putBoolean("previous_year", true)
                 .commit();
         return Robolectric.buildActivity(home.class).setup().get();
-    }
-
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** Clicks the view (or its clickable parent) and starts the screen it asked for. */

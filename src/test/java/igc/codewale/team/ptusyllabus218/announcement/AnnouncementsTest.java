@@ -1,5 +1,8 @@
 package igc.codewale.team.ptusyllabus218.announcement;
 
+import static igc.codewale.team.ptusyllabus218.Screens.openHomeCard;
+import static igc.codewale.team.ptusyllabus218.Screens.start;
+import static igc.codewale.team.ptusyllabus218.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +17,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,8 +43,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
 
@@ -69,39 +69,9 @@ public class AnnouncementsTest {
         System.clearProperty(RetrofitClient.BASE_URL_PROPERTY);
     }
 
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    /** Launcher, then the home card with this title. */
-    private Activity openFromHome(int cardTitle) throws Exception {
-        Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        Activity home = start(shadowOf(splash).getNextStartedActivity());
-        LinearLayout cards = home.findViewById(R.id.cardsLayout);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            TextView title = cards.getChildAt(i).findViewById(R.id.title_tv);
-            if (title.getText().toString().equals(home.getString(cardTitle))) {
-                cards.getChildAt(i).performClick();
-            }
-        }
-        return start(shadowOf(home).getNextStartedActivity());
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void listShowsTheServersAnnouncementsNewestFirstAndOneWithAPdfOpensIt() throws Exception {
-        Activity announcements = openFromHome(R.string.announcement_text);
+        Activity announcements = openHomeCard(app, R.string.announcement_text);
         RecyclerView list = announcements.findViewById(R.id.announcements_rv);
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
         String[] titles = {"Revised date sheet", "Result declared", "Examination form submission opens"};
@@ -160,7 +130,7 @@ public class AnnouncementsTest {
             NetworkInfo network = connectivity.getActiveNetworkInfo();
 
             shadowOf(connectivity).setActiveNetworkInfo(null);
-            Activity results = openFromHome(R.string.student_login);
+            Activity results = openHomeCard(app, R.string.student_login);
             WebView web = results.findViewById(R.id.web_view);
             assertEquals(View.VISIBLE, results.findViewById(R.id.no_internet_layout).getVisibility());
             assertEquals(View.GONE, web.getVisibility());

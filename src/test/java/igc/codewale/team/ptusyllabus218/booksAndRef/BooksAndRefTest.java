@@ -1,5 +1,8 @@
 package igc.codewale.team.ptusyllabus218.booksAndRef;
 
+import static igc.codewale.team.ptusyllabus218.Screens.openHomeCard;
+import static igc.codewale.team.ptusyllabus218.Screens.start;
+import static igc.codewale.team.ptusyllabus218.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,13 +28,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Paths;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.ApiServer;
 
@@ -59,43 +57,13 @@ public class BooksAndRefTest {
         System.clearProperty(RetrofitClient.BASE_URL_PROPERTY);
     }
 
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
-    /** Launcher, then home's Books & Ref card. */
-    private Activity openBooks() throws Exception {
-        Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        Activity home = start(shadowOf(splash).getNextStartedActivity());
-        LinearLayout cards = home.findViewById(R.id.cardsLayout);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            TextView title = cards.getChildAt(i).findViewById(R.id.title_tv);
-            if (title.getText().toString().equals(home.getString(R.string.books_and_ref))) {
-                cards.getChildAt(i).performClick();
-            }
-        }
-        return start(shadowOf(home).getNextStartedActivity());
-    }
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static String topText(Activity screen, int id) {
         return ((TextView) ((ViewGroup) screen.findViewById(id)).getChildAt(0)).getText().toString();
     }
 
     @Test
     public void listShowsTheServersBooksForTheSemesterAndABookOpensItsDetails() throws Exception {
-        Activity books = openBooks();
+        Activity books = openHomeCard(app, R.string.books_and_ref);
         RecyclerView list = books.findViewById(R.id.books_rv);
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -127,7 +95,7 @@ public class BooksAndRefTest {
     @Test
     public void withTheServerStoppedTheListShowsTheNoConnectionMessage() throws Exception {
         server.stop();
-        Activity books = openBooks();
+        Activity books = openHomeCard(app, R.string.books_and_ref);
         TextView error = books.findViewById(R.id.error_tv);
         waitUntil(() -> error.getVisibility() == View.VISIBLE);
         assertEquals("No Internet Connection", error.getText().toString());

@@ -1,5 +1,6 @@
 package igc.codewale.team.ptusyllabus218.classtimetable;
 
+import static igc.codewale.team.ptusyllabus218.Screens.findByText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -80,17 +80,6 @@ public class ClassTimeTableTest {
         ClassTimeTableActivity activity = Robolectric.buildActivity(ClassTimeTableActivity.class, intent).setup().get();
         idle();
         return activity;
-    }
-
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void idle() {

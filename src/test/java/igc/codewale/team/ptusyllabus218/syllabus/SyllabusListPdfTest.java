@@ -1,5 +1,6 @@
 package igc.codewale.team.ptusyllabus218.syllabus;
 
+import static igc.codewale.team.ptusyllabus218.Screens.findByText;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -52,7 +52,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /** Issue 6: syllabus list from the database → PDF viewer (pages, download, errors). */
 @RunWith(RobolectricTestRunner.class)
@@ -101,17 +100,6 @@ public class SyllabusListPdfTest {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PdfViewActivity.class)
                 .putExtra("pdf_name", name).putExtra("pdf_link", link);
         return start(PdfViewActivity.class, intent);
-    }
-
-    private static View findByText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static List<String> rows(Activity list) {
