@@ -238,6 +238,8 @@ public final class SyllabusRepository {
     private void prepareBannerList(HashMap<?, ?> all) {
         Log.d("Repository", "prepareBannerList: " + all + " and size:  " + (all == null ? null : all.size()));
         if (all != null) {
+            // A read with banners replaces those of the last one.
+            bannerList.clear();
             ArrayList<?> startTs = all.get("start_ts") instanceof ArrayList ? (ArrayList<?>) all.get("start_ts") : null;
             ArrayList<?> sequence = all.get("sequence") instanceof ArrayList ? (ArrayList<?>) all.get("sequence") : null;
             ArrayList<?> activity = all.get("activity") instanceof ArrayList ? (ArrayList<?>) all.get("activity") : null;
@@ -264,8 +266,6 @@ public final class SyllabusRepository {
                     if (isInScreen) {
                         Long activityValue = activity == null ? null : (Long) activity.get(index);
                         Long idValue = ids == null ? null : (Long) ids.get(index);
-                        // Appends to the shared list and keeps earlier entries, so repeated calls
-                        // accumulate banners.
                         bannerList.add(
                             new BannerModel(
                                 (int) ((Number) sequence.get(index)).longValue(),

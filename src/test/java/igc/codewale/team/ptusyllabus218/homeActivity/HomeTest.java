@@ -241,4 +241,11 @@ public class HomeTest {
         Fragment shownAgain = startApp().getSupportFragmentManager().findFragmentById(R.id.in_app_message_layout);
         assertNull(shownAgain);
     }
+
+    @Test
+    public void bannersAreShownOnceWhenTheAppIsOpenedAgain() throws Exception {
+        startApp(); // the repository outlives the screens: the second start reads the same banners again
+        View card = startApp().getSupportFragmentManager().findFragmentById(R.id.in_app_message_layout).getView();
+        assertEquals(2, ((ImageSlider) card.findViewById(R.id.image_slider)).getImageList().size());
+    }
 }
