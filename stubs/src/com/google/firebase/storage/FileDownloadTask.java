@@ -44,7 +44,7 @@ public class FileDownloadTask extends Task<FileDownloadTask.TaskSnapshot> {
     }
 
     private void step() {
-        if (task.isComplete()) {
+        if (task.isComplete() || cancellation.getToken().isCancellationRequested()) {
             closeQuietly();
             return;
         }

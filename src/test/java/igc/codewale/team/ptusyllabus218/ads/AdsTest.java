@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -159,6 +161,32 @@ public class AdsTest {
         assertEquals(viewer.getString(R.string.cancel_downloading),
                 ((TextView) adView.findViewById(R.id.mainButton)).getText().toString());
         adView.findViewById(R.id.mainButton).performClick();
+        assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void cancellingAStorageDownloadFromTheNativeAdClosesTheViewer() {
+        String link = "https://firebasestorage.googleapis.com/v0/b/ptusyllabus-local.appspot.com/o/syllabus%2Fbca_semester_1_2.pdf?alt=media";
+        start(PdfViewActivity.class, new Intent(app, PdfViewActivity.class)
+                .putExtra("pdf_name", "First.pdf").putExtra("pdf_link", link));
+        ActivityController<PdfViewActivity> controller = Robolectric.buildActivity(PdfViewActivity.class,
+                new Intent(app, PdfViewActivity.class).putExtra("pdf_name", "Second.pdf").putExtra("pdf_link", link));
+        started.add(controller);
+        PdfViewActivity viewer = controller.get();
+        // The file is copied chunk by chunk on the main looper: the ad's button is tapped between two chunks.
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                ViewGroup ads = viewer.getWindow() == null ? null : viewer.findViewById(R.id.adContainer);
+                if (ads != null && ads.getChildCount() > 0) {
+                    ads.getChildAt(0).findViewById(R.id.mainButton).performClick();
+                } else {
+                    main.post(this);
+                }
+            }
+        });
+        controller.setup();
         assertTrue(viewer.isFinishing());
     }
 }
