@@ -9,9 +9,11 @@ import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
+
 /**
- * On failure it passes the same context and container to FacebookAdManager, whose own failure
- * handler loads an AdMob banner again.
+ * On failure it empties the container and, when AdMob was the first choice, passes the same
+ * context and container to FacebookAdManager.
  */
 public final class AdMobBannerListener extends AdListener {
     final Context context;
@@ -25,8 +27,9 @@ public final class AdMobBannerListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Intrinsics.checkNotNullParameter(error, "p0");
+        layout.removeAllViews();
         // Fall back to a Facebook banner in the same container
-        FacebookAdManager.INSTANCE.loadBannerAd(context, layout);
+        if (new PreferenceStore(context).getInt("adPriority", 1) == 1) FacebookAdManager.INSTANCE.loadBannerAd(context, layout);
         Log.d("GoogleAdMobAdsTAG", Intrinsics.stringPlus("onAdFailedToLoad: banner: ", error.getMessage()));
     }
 }

@@ -21,7 +21,7 @@ public final class FacebookAdManager {
 
     /**
      * The banner is added to the container before it loads. On a load error FacebookBannerListener
-     * loads an AdMob banner into the same container, which can then hold more than one view.
+     * removes it and, when Facebook was the first choice, loads an AdMob banner in its place.
      */
     public final AdView loadBannerAd(Context context, FrameLayout adsRelativeLayout) {
         Intrinsics.checkNotNullParameter(context, "context");

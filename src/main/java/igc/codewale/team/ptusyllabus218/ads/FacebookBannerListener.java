@@ -10,6 +10,8 @@ import com.facebook.ads.AdListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
+
 /**
  * Keeps the context and container so a failed Facebook banner can be replaced by an AdMob banner
  * in the same place.
@@ -34,15 +36,16 @@ public final class FacebookBannerListener implements AdListener {
     }
 
     /**
-     * AdMob's banner failure handler loads a Facebook banner in turn, so repeated failures
-     * alternate between the two networks.
+     * The failed banner leaves the container. Only a Facebook banner that was the first choice
+     * falls back, so a failed fallback ends the requests.
      */
     @Override
     public void onError(Ad ad, AdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("FacebookAdsTAG", Intrinsics.stringPlus("onError: ", adError.getErrorMessage()));
+        layout.removeAllViews();
         // Fall back to an AdMob banner in the same container
-        AdMobManager.INSTANCE.loadBannerAd(context, layout);
+        if (new PreferenceStore(context).getInt("adPriority", 1) == 2) AdMobManager.INSTANCE.loadBannerAd(context, layout);
     }
 
     @Override

@@ -3,6 +3,7 @@ package igc.codewale.team.ptusyllabus218.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -107,6 +108,14 @@ public class AdsTest {
         storeAdPriority(2);
         AudienceNetworkAds.setFailLoads(true);
         assertEquals(List.of("Google ad"), bannerTexts(openPreviousPapers()));
+
+        // With both failing, the fallback's failure ends the requests.
+        MobileAds.setFailLoads(true);
+        AdManager.INSTANCE.showBannerAd(app, new FrameLayout(app));
+        for (int i = 0; i < 10 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     private int interstitialsShown() {
