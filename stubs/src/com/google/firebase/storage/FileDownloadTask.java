@@ -1,12 +1,14 @@
 // Local stand-in for com.google.firebase.storage.FileDownloadTask: a real Task that copies one
 // stored object into a file in 512-byte chunks on the main looper, telling progress listeners
 // after each chunk. A missing object fails it with FileNotFoundException; cancel() cancels it.
-// Of Task it implements only the abstract methods; the rest keep Task's defaults.
+// Of Task it implements the abstract methods and addOnCanceledListener; the rest keep Task's
+// defaults.
 package com.google.firebase.storage;
 
 import android.app.Activity;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
@@ -108,6 +110,12 @@ public class FileDownloadTask extends Task<FileDownloadTask.TaskSnapshot> {
 
     public FileDownloadTask addOnProgressListener(OnProgressListener<? super TaskSnapshot> listener) {
         progressListeners.add(listener);
+        return this;
+    }
+
+    @Override
+    public FileDownloadTask addOnCanceledListener(OnCanceledListener listener) {
+        task.addOnCanceledListener(listener);
         return this;
     }
 

@@ -54,6 +54,8 @@ class PdfHelper(
             }
             .addOnFailureListener { exception ->
                 Log.e("", "onFailure: $exception")
+                // A partial file would count as complete on the next getPdf.
+                file.delete()
                 EventBus.getDefault()
                     .post(PdfViewerException("failed", exception.message))
             }
@@ -65,6 +67,7 @@ class PdfHelper(
                 processingListener(process.toInt())
 
             }
+            .addOnCanceledListener { file.delete() }
 
     }
 
@@ -73,15 +76,17 @@ class PdfHelper(
         // The download runs on an IO thread. processingListener and the EventBus posts are called
         // from that thread, not the main thread.
         CoroutineScope(Dispatchers.IO).launch {
+            var input: BufferedInputStream? = null
+            var output: FileOutputStream? = null
             try {
                 val downloadUrl = URL(pdfLink)
                 val connection: URLConnection = downloadUrl.openConnection()
                 connection.connect()
                 val fileSize = connection.contentLength
                 // Input stream to read file
-                val input = BufferedInputStream(connection.getInputStream())
+                input = BufferedInputStream(connection.getInputStream())
                 // Output stream to write file
-                val output = FileOutputStream(file)
+                output = FileOutputStream(file)
                 val data = ByteArray(1024)
                 var total: Long = 0
                 while (input.read(data).also { count = it } != -1) {
@@ -96,13 +101,14 @@ class PdfHelper(
                 }
                 output.flush()
                 EventBus.getDefault().post(PdfViewerException("success", file))
-                // Closing streams
-                output.close()
-                input.close()
             } catch (e: Exception) {
                 Log.e(TAG, e.toString())
                 EventBus.getDefault()
                     .post(PdfViewerException("failed", e.message))
+            } finally {
+                // Closing streams
+                output?.close()
+                input?.close()
             }
         }
     }
@@ -169,9 +175,9 @@ class PdfHelper(
 
     fun isFirebaseUrl(url: String?): Boolean {
         if (url == null) return false
-        // URL throws MalformedURLException for a string that is not a valid URL, so gs:// links
-        // (a protocol URL does not know) are storage links before it. A null url returns false.
-        return url.startsWith("gs://") || URL(url).host == "firebasestorage.googleapis.com"
+        // gs:// links (a protocol URL does not know) are storage links. A null url, or one that URL
+        // rejects, is not: downloadFromUrl then posts the failure.
+        return url.startsWith("gs://") || runCatching { URL(url).host }.getOrNull() == "firebasestorage.googleapis.com"
     }
 
     companion object {

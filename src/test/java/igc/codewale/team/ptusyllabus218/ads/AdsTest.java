@@ -1,6 +1,7 @@
 package igc.codewale.team.ptusyllabus218.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -197,5 +200,7 @@ public class AdsTest {
         });
         controller.setup();
         assertTrue(viewer.isFinishing());
+        // The cancelled download leaves no partial file to be taken for the whole PDF next time.
+        assertFalse(new File(viewer.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "Second.pdf").exists());
     }
 }

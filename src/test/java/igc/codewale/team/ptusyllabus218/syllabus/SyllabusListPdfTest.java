@@ -27,6 +27,7 @@ import com.google.firebase.storage.FirebaseStorage;
 import com.sun.net.httpserver.HttpServer;
 
 import igc.codewale.team.ptusyllabus218.R;
+import igc.codewale.team.ptusyllabus218.Screens;
 import igc.codewale.team.ptusyllabus218.homeActivity.home;
 import igc.codewale.team.ptusyllabus218.pdfViewer.PdfViewActivity;
 import igc.codewale.team.ptusyllabus218.syllabus.activity.SyllabusListItemActivity;
@@ -230,6 +231,13 @@ public class SyllabusListPdfTest {
                 STORAGE + "btech_cse_semester_5_broken.pdf?alt=media");
         assertEquals("PDF document has no pages", ShadowToast.getTextOfLatestToast());
         assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void malformedLinkShowsTheErrorAndCloses() throws Exception {
+        PdfViewActivity viewer = openViewer("No link", "not a link");
+        Screens.waitUntil(viewer::isFinishing);
+        assertEquals("no protocol: not a link", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
