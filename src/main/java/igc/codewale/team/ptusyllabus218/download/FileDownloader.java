@@ -13,7 +13,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.HashSet;
 import java.util.Objects;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import igc.codewale.team.ptusyllabus218.R;
@@ -33,10 +35,10 @@ public final class FileDownloader {
     public static final Companion Companion = new Companion();
 
     /**
-     * Holds the id of the latest enqueue. The receiver ignores completion broadcasts for any other
-     * id.
+     * Holds the ids of the downloads not yet reported. The receiver ignores completion broadcasts
+     * for any other id.
      */
-    private long downloadId;
+    private final Set<Long> downloadIds = new HashSet<>();
     private final Context context;
     private final Lazy<DownloadManager> downloadManager;
     private final Lazy<DownloadReceiver> receiver;
@@ -90,7 +92,7 @@ public final class FileDownloader {
                 if (manager != null) {
                     // The id is stored before registering, so the receiver can match the
                     // completion broadcast.
-                    downloadId = manager.enqueue(buildRequest(link, "application/pdf", fileName));
+                    downloadIds.add(manager.enqueue(buildRequest(link, "application/pdf", fileName)));
                     // The broadcast comes from the system's download provider, so from Android 13
                     // the receiver is registered as exported.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -120,8 +122,12 @@ public final class FileDownloader {
         public void onReceive(Context context, Intent intent) {
             // -1 stands in when the broadcast carries no download id.
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L);
-            if (downloadId != id) {
+            if (!downloadIds.remove(id)) {
                 return;
+            }
+            // Once every download is reported the receiver lets go of the context.
+            if (downloadIds.isEmpty()) {
+                getContext().unregisterReceiver(this);
             }
             if (!Objects.equals(intent.getAction(), DownloadManager.ACTION_DOWNLOAD_COMPLETE)) {
                 return;
@@ -132,6 +138,7 @@ public final class FileDownloader {
             DownloadManager manager = getManager();
             Cursor cursor = manager == null ? null : manager.query(query);
             if (cursor == null || !cursor.moveToFirst()) {
+                if (cursor != null) cursor.close();
                 return;
             }
             // Only successful and failed statuses are reported. Pending, running and paused

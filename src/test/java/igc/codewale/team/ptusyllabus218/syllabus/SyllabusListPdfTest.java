@@ -214,6 +214,8 @@ public class SyllabusListPdfTest {
 
         assertEquals(viewer.getString(R.string.download_completed), ShadowToast.getTextOfLatestToast());
         assertArrayEquals(pdf, Files.readAllBytes(target.toPath()));
+        // Reported, the download no longer keeps a receiver on the viewer.
+        assertTrue(shadowOf(viewer.getApplication()).getReceiversForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).isEmpty());
     }
 
     @Test
