@@ -12,8 +12,8 @@ import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
 import igc.codewale.team.ptusyllabus218.l.RetrofitClient;
 
 /**
- * Source of everything the component supplies. Each create method constructs with new on every
- * call; only getContext returns a stored reference.
+ * Source of everything the component supplies. Each create method but createApplication
+ * constructs with new on every call; getContext returns a stored reference.
  */
 public final class AppModule {
     private Context context;
@@ -49,10 +49,10 @@ public final class AppModule {
     }
 
     /**
-     * Builds a PTUApplication with new, separate from any application instance already running.
+     * The running PTUApplication, reached through the stored context.
      */
     public final PTUApplication createApplication() {
-        return new PTUApplication();
+        return (PTUApplication) context.getApplicationContext();
     }
 
     /**

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 
 /**
- * Keeps no instance. Each get() calls AppModule.createApplication, which returns a newly
- * constructed PTUApplication.
+ * Keeps no instance. Each get() calls AppModule.createApplication, which returns the running
+ * PTUApplication.
  */
 public final class ProvideApplicationFactory implements Provider<PTUApplication> {
     private final AppModule module;

@@ -157,11 +157,13 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
      */
     private void updateSyllabusCard(){
         LinearLayout cardsLayout = findViewById(ViewIds.cardsLayout);
-        // remove any existing syllabus card before it is added again at position 3 (or last when fewer cards show)
+        // remove any existing syllabus card before it is added again in its place (without one, at position 3 or last when fewer cards show)
+        int position = Math.min(3, cardsLayout.getChildCount());
         for(Iterator<View> iterator = ViewGroupKt.getChildren(cardsLayout).iterator(); iterator.hasNext();){
             View v = iterator.next();
             TextView titleTv = v.findViewById(ViewIds.cardTitle);
             if(Objects.equals(titleTv == null ? null : titleTv.getText(), getString(R.string.syllabus))){
+                position = cardsLayout.indexOfChild(v);
                 ((LinearLayout)findViewById(ViewIds.cardsLayout)).removeView(v);
             }
         }
@@ -169,7 +171,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
         // engineering label. If neither holds, the list ends with no syllabus card.
         if(getSharedPreference().getBoolean("has_syllabus", false) || Objects.equals(getSharedPreference().getString("course", ""), BranchType.ENGINEERING.getLabel())) {
             ((LinearLayout) findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.syllabus), R.drawable.ic_school_black_24dp,
-                    view -> openUpdatedSyllabus(home.this, view)),Math.min(3, cardsLayout.getChildCount()));
+                    view -> openUpdatedSyllabus(home.this, view)),position);
         }
     }
 

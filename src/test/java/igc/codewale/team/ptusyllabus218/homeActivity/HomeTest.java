@@ -3,6 +3,7 @@ package igc.codewale.team.ptusyllabus218.homeActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,7 @@ public class HomeTest {
     @Test
     public void cardsFollowTheStoredFlagsAndAFlagTurnedOffHidesItsCardAtTheNextStart() throws Exception {
         home screen = startApp();
+        assertSame(app, screen.ptuApplication);
         assertEquals(Arrays.asList(screen.getString(R.string.class_time_table), screen.getString(R.string.student_login),
                 screen.getString(R.string.announcement_text), screen.getString(R.string.syllabus), screen.getString(R.string.ptu_exam),
                 screen.getString(R.string.books_and_ref), screen.getString(R.string.sample_papers_amp_previous_year_papers)), cardTitles(screen));
@@ -134,7 +136,7 @@ public class HomeTest {
 
     @Test
     public void drawerItemsStartTheirTargetsAndChangedSyllabusRefreshesTheCard() throws Exception {
-        setFlags(false, "syllabus");
+        setFlags(false, "syllabus", "books");
         ResolveInfo gmail = new ResolveInfo();
         gmail.activityInfo = new ActivityInfo();
         gmail.activityInfo.packageName = "com.google.android.gm";
@@ -153,8 +155,8 @@ public class HomeTest {
         drawer.getMenu().performIdentifierAction(R.id.change_syllabus, 0);
         Intent input = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(PKG + "syllabus.activity.SyllabusInfoInputActivity", input.getComponent().getClassName());
-        shadowOf(screen).receiveResult(input, Activity.RESULT_OK, null); // fewer than three cards: it goes last
-        assertEquals(Arrays.asList(screen.getString(R.string.syllabus)), cardTitles(screen));
+        shadowOf(screen).receiveResult(input, Activity.RESULT_OK, null); // fewer than three cards before it: it keeps its place
+        assertEquals(Arrays.asList(screen.getString(R.string.syllabus), screen.getString(R.string.books_and_ref)), cardTitles(screen));
     }
 
     @Test
