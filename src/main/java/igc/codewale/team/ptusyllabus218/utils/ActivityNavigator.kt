@@ -182,7 +182,8 @@ class ActivityNavigator {
                 .setToolbarColor(ContextCompat.getColor(activity, R.color.colorPrimaryDark))
                 .setSecondaryToolbarColor(ContextCompat.getColor(activity, R.color.colorPrimary))
                 .build()
-            // These colours are registered only for the dark colour scheme.
+            // These colours serve the light colour scheme as well as the dark one.
+            builder.setDefaultColorSchemeParams(params)
             builder.setColorSchemeParams(CustomTabsIntent.COLOR_SCHEME_DARK, params)
             builder.setShowTitle(true)
 
