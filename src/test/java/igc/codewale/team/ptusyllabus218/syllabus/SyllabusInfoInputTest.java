@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.URLDecoder;
@@ -43,6 +44,7 @@ public class SyllabusInfoInputTest {
     private final Context app = ApplicationProvider.getApplicationContext();
     private final SharedPreferences prefs = app.getSharedPreferences("user", Context.MODE_PRIVATE);
     private ApiServer server;
+    private ActivityController<SyllabusInfoInputActivity> chooser;
 
     @After
     public void tearDown() {
@@ -60,9 +62,9 @@ public class SyllabusInfoInputTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(SyllabusInfoInputActivity.class.getName(), next.getComponent().getClassName());
-        Activity chooser = Robolectric.buildActivity(SyllabusInfoInputActivity.class, next).setup().get();
+        chooser = Robolectric.buildActivity(SyllabusInfoInputActivity.class, next).setup();
         ShadowLooper.idleMainLooper();
-        return chooser;
+        return chooser.get();
     }
 
     /** Taps the card labelled text in the list shown in the list with id listId. */
@@ -141,6 +143,14 @@ public class SyllabusInfoInputTest {
         assertEquals("None of above", prefs.getString("course", null));
         String received = URLDecoder.decode(server.requests().get(0), StandardCharsets.UTF_8);
         assertTrue(received, received.contains("course=None of above") && received.contains("syllabus=B.Pharmacy Semester 2"));
+    }
+
+    @Test
+    public void rotatedChooserShowsTheCourseStepOnce() throws Exception {
+        openChooser();
+        SyllabusInfoInputActivity rotated = chooser.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, rotated.getSupportFragmentManager().getFragments().size());
     }
 
     @Test

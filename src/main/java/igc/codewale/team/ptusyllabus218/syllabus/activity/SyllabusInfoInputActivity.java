@@ -70,9 +70,10 @@ public final class SyllabusInfoInputActivity extends BaseActivity {
         Fragment fragment = SelectCourseFragment.Companion.newInstance();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        // The first step is added only while the back stack is empty, so a later step already on
-        // screen is not covered.
-        if (!fragment.isAdded() && getSupportFragmentManager().getBackStackEntryCount() <= 0) {
+        // The first step is added only while the back stack and the container are empty, so a later
+        // step, or a step restored after recreation, is not covered.
+        if (!fragment.isAdded() && getSupportFragmentManager().getBackStackEntryCount() <= 0
+                && getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
             transaction.add(R.id.fragment_container, fragment);
             transaction.commit();
         }
