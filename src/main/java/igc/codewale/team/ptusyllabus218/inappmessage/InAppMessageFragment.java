@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Card showing one in-app message plus a banner slider. It registers on the default EventBus in
- * onAttach and unregisters in onDestroyView.
+ * onAttach and unregisters in onDetach.
  */
 public final class InAppMessageFragment extends BaseFragment implements View.OnClickListener {
     public static final Companion Companion = new Companion();
@@ -77,12 +77,12 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDetach() {
         // The check keeps unregister from running when this fragment is no longer registered.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        super.onDestroyView();
+        super.onDetach();
     }
 
     @Override
