@@ -77,7 +77,7 @@ public class activity2 extends BaseActivity {
 
         AnalyticsTracker.Companion analyticsLogger= AnalyticsTracker.Companion;
         analyticsLogger.setUserProperty("syllabus TYPE","old");
-        analyticsLogger.logEvent("NEW_SYLLABUS_OPEN");
+        analyticsLogger.logEvent("OLD_SYLLABUS_OPEN");
 
         Bundle bundle_old =getIntent().getExtras();
         int position=bundle_old.getInt("position");
@@ -133,7 +133,7 @@ public class activity2 extends BaseActivity {
 
         AnalyticsTracker.Companion analyticsLogger=AnalyticsTracker.Companion;
         analyticsLogger.setUserProperty("syllabus TYPE","new");
-        analyticsLogger.logEvent("OLD_SYLLABUS_OPEN");
+        analyticsLogger.logEvent("NEW_SYLLABUS_OPEN");
 
         Intent intent=new Intent(this, SyllabusListItemActivity.class);
         startActivity(intent);

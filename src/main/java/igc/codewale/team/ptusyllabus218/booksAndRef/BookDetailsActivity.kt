@@ -37,12 +37,11 @@ class BookDetailsActivity : BaseActivity() {
             activity.amazonInstalled
 
         /**
-         * Runs once for the initial true and again for each posted result, so both analytics calls
-         * fire without any click. The download button is shown only when the value is false.
+         * Runs once for the initial true and again for each posted result, so the user property is
+         * set without any click. The download button is shown only when the value is false.
          */
         private fun onAmazonInstalledChanged(activity: BookDetailsActivity, it: Boolean) {
             AnalyticsTracker.setUserProperty("amazon installed", it.toString())
-            AnalyticsTracker.logEvent("DOWNLOAD_AMAZON_BUTTON_CLICKED")
             activity.findViewById<AppCompatButton>(ViewIds.download_amazon_button)
                 .setVisibilityState(!it)
             activity.findViewById<AppCompatButton>(ViewIds.download_amazon_button)
@@ -53,6 +52,7 @@ class BookDetailsActivity : BaseActivity() {
             activity: BookDetailsActivity,
             view: View
         ) {
+            AnalyticsTracker.logEvent("DOWNLOAD_AMAZON_BUTTON_CLICKED")
             activity.activityNavigator.openInActionView(
                 activity,
                 "http://amzn.in/6BoTQGj"
