@@ -94,12 +94,12 @@ public final class SyllabusRepository {
         firestore.setFirestoreSettings(firestoreSettings);
         DocumentReference docRef = firestore.collection(collection).document(document);
 
-        // Set before the read starts so view events logged in the handler count against this
-        // document. A later call replaces it for all instances.
-        eventLogger.setCurrentDocument(docRef);
         docRef
             .get()
             .addOnCompleteListener(task -> {
+                // Set when this read completes so its view events count against this document,
+                // even when another read started after it.
+                eventLogger.setCurrentDocument(docRef);
                 task.addOnFailureListener(error -> onError(error));
                 if (task.isSuccessful()) {
                     DocumentSnapshot doc = task.getResult();
