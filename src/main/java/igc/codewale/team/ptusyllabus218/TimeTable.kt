@@ -301,12 +301,18 @@ class TimeTable : BaseActivity() {
      * typed in an earlier session.
      */
     private fun openEditor() {
+        cursor?.close()
         cursor = repository2?.timeTable
         populateSubjectFields()
     }
 
     override fun setupViews(view: View) {
         setupToolbar("Class Time Table", "backIcon")
+    }
+
+    override fun onDestroy() {
+        cursor?.close()
+        super.onDestroy()
     }
 
     /**
@@ -706,6 +712,7 @@ class TimeTable : BaseActivity() {
     private fun showTimetable() {
         isViewMode = true
 
+        cursor?.close()
         cursor = repository2?.timeTable
         // If repository2 or its cursor is null, this comparison is false and the else branch runs.
         // Every ?. then yields null, so each cell is set to no text.

@@ -55,6 +55,8 @@ public class sample_Paper extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // Stops the page's progress callbacks, which show the dialog on this activity.
+        webView.destroy();
         super.onDestroy();
     }
 
