@@ -19,6 +19,7 @@ import igc.codewale.team.ptusyllabus218.base.BaseActivity;
 public class sample_Paper extends BaseActivity {
 
     public WebView webView;
+    private ProgressDialog loadingDialog;
 
     @Override
     public void onBackPressed(){
@@ -57,6 +58,7 @@ public class sample_Paper extends BaseActivity {
     protected void onDestroy() {
         // Stops the page's progress callbacks, which show the dialog on this activity.
         webView.destroy();
+        loadingDialog.dismiss();
         super.onDestroy();
     }
 
@@ -82,6 +84,7 @@ public class sample_Paper extends BaseActivity {
         // The dialog is held in a one-element array so the anonymous client below reads it through
         // a final reference.
         final ProgressDialog[] progressDialog = {new ProgressDialog(this)};
+        loadingDialog = progressDialog[0];
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int progress) {
