@@ -1,7 +1,7 @@
 package igc.codewale.team.ptusyllabus218.announcement
 
 import igc.codewale.team.ptusyllabus218.api.ApiService
-import igc.codewale.team.ptusyllabus218.l.RetrofitCallback
+import igc.codewale.team.ptusyllabus218.network.RetrofitCallback
 import retrofit2.Call
 import retrofit2.Response
 

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 import igc.codewale.team.ptusyllabus218.api.ApiService
 import igc.codewale.team.ptusyllabus218.booksAndRef.models.BookModel
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore
-import igc.codewale.team.ptusyllabus218.l.RetrofitCallback
+import igc.codewale.team.ptusyllabus218.network.RetrofitCallback
 import retrofit2.Call
 import retrofit2.Response
 

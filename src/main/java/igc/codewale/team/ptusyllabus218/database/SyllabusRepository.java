@@ -23,7 +23,7 @@ import igc.codewale.team.ptusyllabus218.inappmessage.BannerModel;
 import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessage;
 import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessageEvent;
 import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessageFragment;
-import igc.codewale.team.ptusyllabus218.l.ResultHolder;
+import igc.codewale.team.ptusyllabus218.network.ResultHolder;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -21,7 +21,7 @@ import igc.codewale.team.ptusyllabus218.syllabus.adapter.SemesterAdapter;
 import igc.codewale.team.ptusyllabus218.syllabus.adapter.SyllabusItemAdapter;
 import igc.codewale.team.ptusyllabus218.fragments.SelectBranchSemesterFragment;
 import igc.codewale.team.ptusyllabus218.fragments.SelectCourseFragment;
-import igc.codewale.team.ptusyllabus218.viewmodel2.SyllabusViewModel;
+import igc.codewale.team.ptusyllabus218.viewmodel.SyllabusViewModel;
 import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
 import igc.codewale.team.ptusyllabus218.homeActivity.DisclaimerDialog;
 import igc.codewale.team.ptusyllabus218.homeActivity.home;

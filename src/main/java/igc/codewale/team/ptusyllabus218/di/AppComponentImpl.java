@@ -62,8 +62,8 @@ import igc.codewale.team.ptusyllabus218.syllabus.adapter.SemesterAdapter;
 import igc.codewale.team.ptusyllabus218.syllabus.adapter.SyllabusItemAdapter;
 import igc.codewale.team.ptusyllabus218.fragments.SelectBranchSemesterFragment;
 import igc.codewale.team.ptusyllabus218.fragments.SelectCourseFragment;
-import igc.codewale.team.ptusyllabus218.viewmodel2.SyllabusViewModel;
-import igc.codewale.team.ptusyllabus218.viewmodel2.ViewModelInjector;
+import igc.codewale.team.ptusyllabus218.viewmodel.SyllabusViewModel;
+import igc.codewale.team.ptusyllabus218.viewmodel.SyllabusViewModelInjector;
 import igc.codewale.team.ptusyllabus218.splash.FullscreenActivity;
 import igc.codewale.team.ptusyllabus218.splash.FullscreenActivityInjector;
 import igc.codewale.team.ptusyllabus218.splash.SplashViewModel;
@@ -467,9 +467,9 @@ public final class AppComponentImpl implements ActivityInjector {
      * to a freshly built ApiRepository and the preference store.
      */
     private SyllabusViewModel injectSyllabusAdapterMembers(SyllabusViewModel instance) {
-        ViewModelInjector.setSyllabusRepository(instance, createSyllabusRepository());
-        ViewModelInjector.setSharedPreference(instance, databaseHelper.get());
-        ViewModelInjector.setFirebaseRepository(instance, syllabusDao.get());
+        SyllabusViewModelInjector.setSyllabusRepository(instance, createSyllabusRepository());
+        SyllabusViewModelInjector.setSharedPreference(instance, databaseHelper.get());
+        SyllabusViewModelInjector.setFirebaseRepository(instance, syllabusDao.get());
         return instance;
     }
 

@@ -9,7 +9,7 @@ import igc.codewale.team.ptusyllabus218.api.ApiService;
 import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
-import igc.codewale.team.ptusyllabus218.l.RetrofitClient;
+import igc.codewale.team.ptusyllabus218.network.RetrofitClient;
 
 /**
  * Source of everything the component supplies. Each create method but createApplication

@@ -9,7 +9,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import igc.codewale.team.ptusyllabus218.R
 import igc.codewale.team.ptusyllabus218.base.BaseFragment
-import igc.codewale.team.ptusyllabus218.viewmodel2.SyllabusViewModel
+import igc.codewale.team.ptusyllabus218.viewmodel.SyllabusViewModel
 
 /**
  * Shown for "None of above": the user names the syllabus wanted, and Continue sends the request.

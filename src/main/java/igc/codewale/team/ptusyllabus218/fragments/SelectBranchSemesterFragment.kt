@@ -15,7 +15,7 @@ import igc.codewale.team.ptusyllabus218.R
 import igc.codewale.team.ptusyllabus218.base.BaseFragment
 import igc.codewale.team.ptusyllabus218.syllabus.adapter.SemesterAdapter
 import igc.codewale.team.ptusyllabus218.syllabus.model.SyllabusInputModel
-import igc.codewale.team.ptusyllabus218.viewmodel2.SyllabusViewModel
+import igc.codewale.team.ptusyllabus218.viewmodel.SyllabusViewModel
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 

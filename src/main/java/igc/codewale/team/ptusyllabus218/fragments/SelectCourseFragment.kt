@@ -14,7 +14,7 @@ import igc.codewale.team.ptusyllabus218.syllabus.adapter.CourseAdapter
 import igc.codewale.team.ptusyllabus218.syllabus.model.BranchProvider
 import igc.codewale.team.ptusyllabus218.syllabus.model.BranchType
 import igc.codewale.team.ptusyllabus218.syllabus.model.SyllabusInputModel
-import igc.codewale.team.ptusyllabus218.viewmodel2.SyllabusViewModel
+import igc.codewale.team.ptusyllabus218.viewmodel.SyllabusViewModel
 
 /**
  * First step: one card per course; a tap opens that course's branches (or the request step).

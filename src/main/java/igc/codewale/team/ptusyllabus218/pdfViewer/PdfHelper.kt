@@ -6,7 +6,7 @@ import android.util.Log
 import com.google.firebase.storage.FileDownloadTask
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageReference
-import igc.codewale.team.ptusyllabus218.l.ConnectionChecker
+import igc.codewale.team.ptusyllabus218.network.ConnectionChecker
 import igc.codewale.team.ptusyllabus218.pdfViewer.exception.PdfViewerException
 import java.io.BufferedInputStream
 import java.io.File

@@ -32,7 +32,7 @@ import igc.codewale.team.ptusyllabus218.utils.AppSettings;
 import igc.codewale.team.ptusyllabus218.utils.ViewExtensionsKt;
 import igc.codewale.team.ptusyllabus218.base.BaseActivity;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
-import igc.codewale.team.ptusyllabus218.l.ConnectionChecker;
+import igc.codewale.team.ptusyllabus218.network.ConnectionChecker;
 
 public final class ResultWebViewActivity extends BaseActivity {
     public static final Companion Companion = new Companion(null);

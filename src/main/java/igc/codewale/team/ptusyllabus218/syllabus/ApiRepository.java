@@ -3,7 +3,7 @@ package igc.codewale.team.ptusyllabus218.syllabus;
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 import igc.codewale.team.ptusyllabus218.api.ApiService;
-import igc.codewale.team.ptusyllabus218.l.RetrofitCallback;
+import igc.codewale.team.ptusyllabus218.network.RetrofitCallback;
 import igc.codewale.team.ptusyllabus218.syllabus.model.BaseApiResponse;
 
 import kotlin.jvm.internal.Intrinsics;

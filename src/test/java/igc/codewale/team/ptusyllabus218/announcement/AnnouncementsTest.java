@@ -28,7 +28,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import igc.codewale.team.ptusyllabus218.FireBaseMessagingService;
 import igc.codewale.team.ptusyllabus218.R;
-import igc.codewale.team.ptusyllabus218.l.RetrofitClient;
+import igc.codewale.team.ptusyllabus218.network.RetrofitClient;
 import igc.codewale.team.ptusyllabus218.pdfViewer.PdfViewActivity;
 
 import org.greenrobot.eventbus.EventBus;

@@ -21,7 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import igc.codewale.team.ptusyllabus218.R;
-import igc.codewale.team.ptusyllabus218.l.RetrofitClient;
+import igc.codewale.team.ptusyllabus218.network.RetrofitClient;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;

@@ -20,7 +20,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import igc.codewale.team.ptusyllabus218.R;
 import igc.codewale.team.ptusyllabus218.homeActivity.home;
-import igc.codewale.team.ptusyllabus218.l.RetrofitClient;
+import igc.codewale.team.ptusyllabus218.network.RetrofitClient;
 import igc.codewale.team.ptusyllabus218.syllabus.activity.SyllabusInfoInputActivity;
 
 import stubs.server.ApiServer;

@@ -14,7 +14,7 @@ import igc.codewale.team.ptusyllabus218.ViewIds;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 import igc.codewale.team.ptusyllabus218.fragments.SelectBranchSemesterFragment;
 import igc.codewale.team.ptusyllabus218.fragments.SelectCourseFragment;
-import igc.codewale.team.ptusyllabus218.viewmodel2.SyllabusViewModel;
+import igc.codewale.team.ptusyllabus218.viewmodel.SyllabusViewModel;
 import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
 import igc.codewale.team.ptusyllabus218.utils.ViewExtensionsKt;
 import igc.codewale.team.ptusyllabus218.base.BaseActivity;

@@ -1,4 +1,4 @@
-package igc.codewale.team.ptusyllabus218.viewmodel2;
+package igc.codewale.team.ptusyllabus218.viewmodel;
 
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
@@ -7,7 +7,7 @@ import igc.codewale.team.ptusyllabus218.syllabus.ApiRepository;
 /**
  * Sets the view model's injected fields directly.
  */
-public final class ViewModelInjector {
+public final class SyllabusViewModelInjector {
     public static void setSyllabusRepository(SyllabusViewModel instance, ApiRepository syllabusRepository) {
         instance.syllabusRepository = syllabusRepository;
     }

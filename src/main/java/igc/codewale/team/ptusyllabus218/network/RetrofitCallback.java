@@ -1,4 +1,4 @@
-package igc.codewale.team.ptusyllabus218.l;
+package igc.codewale.team.ptusyllabus218.network;
 
 import android.text.TextUtils;
 import android.util.Log;

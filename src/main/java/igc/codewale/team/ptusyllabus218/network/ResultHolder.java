@@ -1,4 +1,4 @@
-package igc.codewale.team.ptusyllabus218.l;
+package igc.codewale.team.ptusyllabus218.network;
 
 /**
  * Declares no fields or methods, so instances hold no state.

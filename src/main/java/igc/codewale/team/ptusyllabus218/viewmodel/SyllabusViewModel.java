@@ -1,4 +1,4 @@
-package igc.codewale.team.ptusyllabus218.viewmodel2;
+package igc.codewale.team.ptusyllabus218.viewmodel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 import igc.codewale.team.ptusyllabus218.database.SyllabusRepository;
-import igc.codewale.team.ptusyllabus218.l.RetrofitCallback;
+import igc.codewale.team.ptusyllabus218.network.RetrofitCallback;
 import igc.codewale.team.ptusyllabus218.syllabus.ApiRepository;
 import igc.codewale.team.ptusyllabus218.syllabus.SyllabusStatus;
 import igc.codewale.team.ptusyllabus218.syllabus.model.BaseApiResponse;
