@@ -15,7 +15,6 @@ import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import igc.codewale.team.ptusyllabus218.R
-import igc.codewale.team.ptusyllabus218.ViewIds
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore
 import igc.codewale.team.ptusyllabus218.utils.UserTypes
@@ -64,39 +63,39 @@ object AdManager {
 
         // The main button keeps its layout state unless both text and listener are given.
         if (text != null && listener != null) {
-            adView.findViewById<AppCompatButton>(ViewIds.mainButton).show2()
-            adView.findViewById<AppCompatButton>(ViewIds.mainButton).text = text
-            adView.findViewById<AppCompatButton>(ViewIds.mainButton).setOnClickListener(listener)
+            adView.findViewById<AppCompatButton>(R.id.mainButton).show2()
+            adView.findViewById<AppCompatButton>(R.id.mainButton).text = text
+            adView.findViewById<AppCompatButton>(R.id.mainButton).setOnClickListener(listener)
         }
 
-        adView.findViewById<MediaView>(ViewIds.mediaView)?.setViewVisibility(nativeAd.mediaContent != null)
+        adView.findViewById<MediaView>(R.id.mediaView)?.setViewVisibility(nativeAd.mediaContent != null)
         nativeAd.mediaContent?.let {
-            adView.mediaView = adView.findViewById(ViewIds.mediaView)
+            adView.mediaView = adView.findViewById(R.id.mediaView)
             adView.mediaView?.mediaContent = it
         }
 
-        adView.findViewById<TextView>(ViewIds.headline).setViewVisibility(nativeAd.headline != null)
+        adView.findViewById<TextView>(R.id.headline).setViewVisibility(nativeAd.headline != null)
         nativeAd.headline?.let {
-            (adView.findViewById(ViewIds.headline) as TextView).text = it
-            adView.headlineView = adView.findViewById(ViewIds.headline)
+            (adView.findViewById(R.id.headline) as TextView).text = it
+            adView.headlineView = adView.findViewById(R.id.headline)
         }
 
-        adView.findViewById<TextView>(ViewIds.body).setViewVisibility(nativeAd.body != null)
+        adView.findViewById<TextView>(R.id.body).setViewVisibility(nativeAd.body != null)
         nativeAd.body?.let {
-            (adView.findViewById(ViewIds.body) as TextView).text = it
-            adView.bodyView = adView.findViewById(ViewIds.body)
+            (adView.findViewById(R.id.body) as TextView).text = it
+            adView.bodyView = adView.findViewById(R.id.body)
         }
 
-        adView.findViewById<AppCompatButton>(ViewIds.callToAction).setViewVisibility(nativeAd.callToAction != null)
+        adView.findViewById<AppCompatButton>(R.id.callToAction).setViewVisibility(nativeAd.callToAction != null)
         nativeAd.callToAction?.let {
-            (adView.findViewById(ViewIds.callToAction) as AppCompatButton).text = it
-            adView.callToActionView = adView.findViewById(ViewIds.callToAction)
+            (adView.findViewById(R.id.callToAction) as AppCompatButton).text = it
+            adView.callToActionView = adView.findViewById(R.id.callToAction)
         }
 
-        adView.findViewById<ImageView>(ViewIds.appIcon).setViewVisibility(nativeAd.icon != null)
+        adView.findViewById<ImageView>(R.id.appIcon).setViewVisibility(nativeAd.icon != null)
         nativeAd.icon?.let {
-            (adView.findViewById(ViewIds.appIcon) as ImageView).setImageDrawable(it.drawable)
-            adView.iconView = adView.findViewById(ViewIds.appIcon)
+            (adView.findViewById(R.id.appIcon) as ImageView).setImageDrawable(it.drawable)
+            adView.iconView = adView.findViewById(R.id.appIcon)
         }
 
         // This runs after the asset views are assigned, so they are registered with the ad.

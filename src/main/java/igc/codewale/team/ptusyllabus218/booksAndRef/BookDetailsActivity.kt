@@ -12,7 +12,6 @@ import androidx.lifecycle.MutableLiveData
 
 import igc.codewale.team.ptusyllabus218.PTUApplication
 import igc.codewale.team.ptusyllabus218.R
-import igc.codewale.team.ptusyllabus218.ViewIds
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker
 import igc.codewale.team.ptusyllabus218.booksAndRef.models.BookModel
 import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator
@@ -42,9 +41,9 @@ class BookDetailsActivity : BaseActivity() {
          */
         private fun onAmazonInstalledChanged(activity: BookDetailsActivity, it: Boolean) {
             AnalyticsTracker.setUserProperty("amazon installed", it.toString())
-            activity.findViewById<AppCompatButton>(ViewIds.download_amazon_button)
+            activity.findViewById<AppCompatButton>(R.id.download_amazon_button)
                 .setVisibilityState(!it)
-            activity.findViewById<AppCompatButton>(ViewIds.download_amazon_button)
+            activity.findViewById<AppCompatButton>(R.id.download_amazon_button)
                 .setOnClickListener { onDownloadAmazonClicked(activity, it) }
         }
 
@@ -131,7 +130,7 @@ class BookDetailsActivity : BaseActivity() {
         chosenBook?.let {
             // The image loads only when both thumbnail and isbn are present.
             if (chosenBook.thumbnail != null && chosenBook.isbn != null) {
-                loadImage(findViewById<ImageView>(ViewIds.book_iv), chosenBook.thumbnail!!, chosenBook.isbn!!)
+                loadImage(findViewById<ImageView>(R.id.book_iv), chosenBook.thumbnail!!, chosenBook.isbn!!)
             }
             if (chosenBook.title != null)
                 setToolbarTitleAndSubtitle(
@@ -140,34 +139,34 @@ class BookDetailsActivity : BaseActivity() {
                 )
 
             // Null fields fall back to the "unknown" string.
-            findViewById<DoubleTextView>(ViewIds.book_authors).setTopText(
+            findViewById<DoubleTextView>(R.id.book_authors).setTopText(
                 chosenBook.authors ?: getString(R.string.unknown)
             )
 
-            findViewById<DoubleTextView>(ViewIds.book_publisher).setTopText(
+            findViewById<DoubleTextView>(R.id.book_publisher).setTopText(
                 chosenBook.publisher ?: getString(
                     R.string.unknown
                 )
             )
 
-            findViewById<DoubleTextView>(ViewIds.book_page_count).setTopText(
+            findViewById<DoubleTextView>(R.id.book_page_count).setTopText(
                 chosenBook.pageCount ?: getString(R.string.unknown)
             )
 
-            findViewById<DoubleTextView>(ViewIds.book_published_date).setTopText(
+            findViewById<DoubleTextView>(R.id.book_published_date).setTopText(
                 chosenBook.publishedDate ?: getString(
                     R.string.unknown
                 )
             )
 
-            findViewById<TextView>(ViewIds.book_description).movementMethod = ScrollingMovementMethod()
-            findViewById<TextView>(ViewIds.book_description)
+            findViewById<TextView>(R.id.book_description).movementMethod = ScrollingMovementMethod()
+            findViewById<TextView>(R.id.book_description)
                 .text = chosenBook.description ?: getString(
                 R.string.no_description
             )
 
 
-            findViewById<AppCompatButton>(ViewIds.open_book_button).setOnClickListener {
+            findViewById<AppCompatButton>(R.id.open_book_button).setOnClickListener {
                 onOpenBookClicked(chosenBook, this@BookDetailsActivity, it)
             }
         }

@@ -10,7 +10,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import igc.codewale.team.ptusyllabus218.R;
-import igc.codewale.team.ptusyllabus218.ViewIds;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,14 +50,14 @@ public final class HomeDrawerToggle extends ActionBarDrawerToggle{
         // slideOffset runs from 0 to 1. Closed gives scale 1.0, fully open gives 0.7, and halfway
         // gives 0.85.
         float scaleFactor = 1.0F - diff;
-        ((ConstraintLayout)activity.findViewById(ViewIds.parentLayout)).setScaleX(scaleFactor);
-        ((ConstraintLayout)activity.findViewById(ViewIds.parentLayout)).setScaleY(scaleFactor);
+        ((ConstraintLayout)activity.findViewById(R.id.parent_layout)).setScaleX(scaleFactor);
+        ((ConstraintLayout)activity.findViewById(R.id.parent_layout)).setScaleY(scaleFactor);
 
         // Scaling works about the centre, so half the width lost to scaling is taken off the
         // drawer width. Example: drawer 300, content 1000, fully open gives 300 − 1000×0.3/2 =
         // 150.
-        float xOffset = drawerView.getWidth() * slideOffset - (((ConstraintLayout)activity.findViewById((ViewIds.parentLayout))).getWidth() * diff) / 2;
-        ((ConstraintLayout)activity.findViewById((ViewIds.parentLayout))).setTranslationX(xOffset);
+        float xOffset = drawerView.getWidth() * slideOffset - (((ConstraintLayout)activity.findViewById((R.id.parent_layout))).getWidth() * diff) / 2;
+        ((ConstraintLayout)activity.findViewById((R.id.parent_layout))).setTranslationX(xOffset);
 
     }
 }

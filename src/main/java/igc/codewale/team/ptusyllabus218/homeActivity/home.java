@@ -22,7 +22,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.R;
-import igc.codewale.team.ptusyllabus218.ViewIds;
 import igc.codewale.team.ptusyllabus218.ads.AdManager;
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
@@ -72,7 +71,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
     }
 
     private void setupDrawer(){
-        DrawerLayout drawer = findViewById(ViewIds.drawerLayout);
+        DrawerLayout drawer = findViewById(R.id.drawerLayout);
         MaterialToolbar toolbar = getToolbar();
         // The custom toggle also changes the toolbar title and scales the content while the drawer
         // moves.
@@ -80,7 +79,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
         drawer.addDrawerListener(toggle);
         // Matches the indicator to whether the drawer is open or closed right now.
         toggle.syncState();
-        NavigationView navigationView = findViewById(ViewIds.navigationView);
+        NavigationView navigationView = findViewById(R.id.navigationView);
         navigationView.setNavigationItemSelectedListener(this);
     }
     /**
@@ -90,34 +89,34 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
     private void addHomeCards(){
         AppSettings.Companion settings = AppSettings.Companion;
         if(settings.hasTimeTable()){
-            ((LinearLayout)findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.class_time_table),
+            ((LinearLayout)findViewById(R.id.cardsLayout)).addView(createHomeCard(getString(R.string.class_time_table),
                     R.drawable.ic_today_black_24dp,
                     view -> openClassTimeTable(home.this, view)));
         }
         // A missing key counts as false, so the card is hidden until the flag is stored.
         if(getSharedPreference().getBoolean("student_login",false)){
-            ((LinearLayout)findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.student_login), R.drawable.ic_login,
+            ((LinearLayout)findViewById(R.id.cardsLayout)).addView(createHomeCard(getString(R.string.student_login), R.drawable.ic_login,
                     view -> openStudentLogin(home.this, view)));
         }
 
         if(settings.hasAnnouncements()){
-            ((LinearLayout)findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.announcement_text),R.drawable.ic_announcement,
+            ((LinearLayout)findViewById(R.id.cardsLayout)).addView(createHomeCard(getString(R.string.announcement_text),R.drawable.ic_announcement,
                     view -> openAnnouncements(home.this, view)));
         }
 
         if(settings.hasSyllabus()){
             // add syllabus only if app has syllabus
-            ((LinearLayout)findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.syllabus), R.drawable.ic_school_black_24dp,
+            ((LinearLayout)findViewById(R.id.cardsLayout)).addView(createHomeCard(getString(R.string.syllabus), R.drawable.ic_school_black_24dp,
                     view -> openSyllabus(home.this, view)));
         }
         if(settings.hasPtuExam())
-            ((LinearLayout)findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.ptu_exam), R.drawable.fill_form,
+            ((LinearLayout)findViewById(R.id.cardsLayout)).addView(createHomeCard(getString(R.string.ptu_exam), R.drawable.fill_form,
                     view -> openPtuExam(home.this, view)));
         if(settings.hasBooks())
-            ((LinearLayout)findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.books_and_ref), R.drawable.ic_books_stack_of_three,
+            ((LinearLayout)findViewById(R.id.cardsLayout)).addView(createHomeCard(getString(R.string.books_and_ref), R.drawable.ic_books_stack_of_three,
                     view -> openBooksAndReferences(home.this, view)));
         if(settings.hasPreviousYear())
-            ((LinearLayout)findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.sample_papers_amp_previous_year_papers), R.drawable.ic_description_black_24dp,
+            ((LinearLayout)findViewById(R.id.cardsLayout)).addView(createHomeCard(getString(R.string.sample_papers_amp_previous_year_papers), R.drawable.ic_description_black_24dp,
                     view -> openSamplePapers(home.this, view)));
     }
 
@@ -156,21 +155,21 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
      * any card showing the syllabus string is removed.
      */
     private void updateSyllabusCard(){
-        LinearLayout cardsLayout = findViewById(ViewIds.cardsLayout);
+        LinearLayout cardsLayout = findViewById(R.id.cardsLayout);
         // remove any existing syllabus card before it is added again in its place (without one, at position 3 or last when fewer cards show)
         int position = Math.min(3, cardsLayout.getChildCount());
         for(Iterator<View> iterator = ViewGroupKt.getChildren(cardsLayout).iterator(); iterator.hasNext();){
             View v = iterator.next();
-            TextView titleTv = v.findViewById(ViewIds.cardTitle);
+            TextView titleTv = v.findViewById(R.id.title_tv);
             if(Objects.equals(titleTv == null ? null : titleTv.getText(), getString(R.string.syllabus))){
                 position = cardsLayout.indexOfChild(v);
-                ((LinearLayout)findViewById(ViewIds.cardsLayout)).removeView(v);
+                ((LinearLayout)findViewById(R.id.cardsLayout)).removeView(v);
             }
         }
         // The card is re-added when the stored flag is set or the stored course equals the
         // engineering label. If neither holds, the list ends with no syllabus card.
         if(getSharedPreference().getBoolean("has_syllabus", false) || Objects.equals(getSharedPreference().getString("course", ""), BranchType.ENGINEERING.getLabel())) {
-            ((LinearLayout) findViewById(ViewIds.cardsLayout)).addView(createHomeCard(getString(R.string.syllabus), R.drawable.ic_school_black_24dp,
+            ((LinearLayout) findViewById(R.id.cardsLayout)).addView(createHomeCard(getString(R.string.syllabus), R.drawable.ic_school_black_24dp,
                     view -> openUpdatedSyllabus(home.this, view)),position);
         }
     }
@@ -216,7 +215,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
 
     @Override
     public void onBackPressed() {
-        int drawerId = ViewIds.drawerLayout;
+        int drawerId = R.id.drawerLayout;
         if (((DrawerLayout) findViewById(drawerId)).isDrawerOpen(GravityCompat.START)) {
             ((DrawerLayout) findViewById(drawerId)).closeDrawer(GravityCompat.START);
         } else {

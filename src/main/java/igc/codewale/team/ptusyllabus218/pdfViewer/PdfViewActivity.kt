@@ -17,7 +17,6 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.play.core.review.ReviewManagerFactory
 import igc.codewale.team.ptusyllabus218.PTUApplication
 import igc.codewale.team.ptusyllabus218.R
-import igc.codewale.team.ptusyllabus218.ViewIds
 import igc.codewale.team.ptusyllabus218.ads.AdManager
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker
 import igc.codewale.team.ptusyllabus218.download.DownloadEvent
@@ -71,7 +70,7 @@ class PdfViewActivity : BaseActivity() {
      */
     private fun jumpToPage(page: Int?) {
         page?.let {
-            findViewById<PDFView>(ViewIds.pdfView).jumpTo(it)
+            findViewById<PDFView>(R.id.pdfView).jumpTo(it)
         }
     }
 
@@ -102,16 +101,16 @@ class PdfViewActivity : BaseActivity() {
      * Bind UI listeners for page navigation
      */
     private fun bindListeners() {
-        findViewById<ImageButton>(ViewIds.prevPageButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.prevPageButton).setOnClickListener {
             AnalyticsTracker.logEvent("pdf prev page button click")
             // Before the first page-change callback, currentPage is null, so no jump is made.
             jumpToPage(viewModel.currentPage.value?.minus(1))
         }
-        findViewById<ImageButton>(ViewIds.nextPageButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.nextPageButton).setOnClickListener {
             AnalyticsTracker.logEvent("pdf next page button click")
             jumpToPage(viewModel.currentPage.value?.plus(1))
         }
-        findViewById<EditText>(ViewIds.pageEditor).setOnEditorActionListener { v, actionId, _ ->
+        findViewById<EditText>(R.id.pageEditor).setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 // The user types a 1-based page number, and jumpToPage takes a 0-based index, so
                 // "5" becomes 4. Text that is not a number gives null and nothing happens.
@@ -131,7 +130,7 @@ class PdfViewActivity : BaseActivity() {
      */
     private fun observePage() {
         viewModel.currentPage.observe(this) { page ->
-            findViewById<EditText>(ViewIds.pageEditor).setText("${page + 1}")
+            findViewById<EditText>(R.id.pageEditor).setText("${page + 1}")
         }
     }
 
@@ -140,7 +139,7 @@ class PdfViewActivity : BaseActivity() {
      */
     private fun observeProgress() {
         viewModel.progress.observe(this) { progress ->
-            findViewById<TextView>(ViewIds.progressText).text = "${progress}%"
+            findViewById<TextView>(R.id.progressText).text = "${progress}%"
         }
     }
 
@@ -158,7 +157,7 @@ class PdfViewActivity : BaseActivity() {
      */
     private fun observePageCount() {
         viewModel.totalPages.observe(this) { total ->
-            findViewById<TextView>(ViewIds.pageCountText).text = "/$total"
+            findViewById<TextView>(R.id.pageCountText).text = "/$total"
         }
     }
 
@@ -167,18 +166,18 @@ class PdfViewActivity : BaseActivity() {
      */
     private fun showPdf(pdfByte: File) {
         Log.d(TAG, "showPdf: $pdfByte")
-        findViewById<PDFView>(ViewIds.pdfView).apply {
+        findViewById<PDFView>(R.id.pdfView).apply {
             refreshDrawableState()
             fromFile(pdfByte)
                 .enableSwipe(true)
                 .onLoad { pageCount ->
-                    val pdfLayout = this@PdfViewActivity.findViewById<View>(ViewIds.layoutPdfController)
+                    val pdfLayout = this@PdfViewActivity.findViewById<View>(R.id.layoutPdfController)
                     // The page controller is shown only for documents with more than one page.
                     pdfLayout.setVisibilityState(pageCount > 1)
                     viewModel.totalPages.value = pageCount
                     AdManager.showBannerAd(
                         this@PdfViewActivity,
-                        this@PdfViewActivity.findViewById<FrameLayout>(ViewIds.bannerContainer)
+                        this@PdfViewActivity.findViewById<FrameLayout>(R.id.banner_container)
                     )
                 }
                 .onRender {
@@ -214,7 +213,7 @@ class PdfViewActivity : BaseActivity() {
      * Set loading state and ads
      */
     private fun setLoading(isLoading: Boolean) {
-        findViewById<View>(ViewIds.loaderView).setVisibilityState(isLoading)
+        findViewById<View>(R.id.loader_view).setVisibilityState(isLoading)
         val adManager = AdManager
         if (isLoading) {
             // Each time loading turns true, a native ad view is added to the container. Its action
@@ -224,12 +223,12 @@ class PdfViewActivity : BaseActivity() {
                 viewModel.cancel()
                 finish()
             }) { adView ->
-                findViewById<FrameLayout>(ViewIds.adContainer).addView(adView)
+                findViewById<FrameLayout>(R.id.adContainer).addView(adView)
             }
         } else {
             adManager.refreshNativeAd(this)
         }
-        findViewById<PDFView>(ViewIds.pdfView).setVisibilityState(!isLoading)
+        findViewById<PDFView>(R.id.pdfView).setVisibilityState(!isLoading)
     }
 
     /**

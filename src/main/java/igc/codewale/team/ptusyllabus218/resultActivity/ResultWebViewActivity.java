@@ -24,7 +24,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.R;
-import igc.codewale.team.ptusyllabus218.ViewIds;
 import igc.codewale.team.ptusyllabus218.ads.AdManager;
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker;
 import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
@@ -68,7 +67,7 @@ public final class ResultWebViewActivity extends BaseActivity {
      */
     private final void setupWebView() {
         updateConnectionState();
-        ((WebView) findViewById(ViewIds.web_view)).setWebViewClient(new WebViewClient() { 
+        ((WebView) findViewById(R.id.web_view)).setWebViewClient(new WebViewClient() { 
             @Override
             public void onLoadResource(WebView webView, String url) {
                 Intrinsics.checkNotNullParameter(webView, "view");
@@ -100,7 +99,7 @@ public final class ResultWebViewActivity extends BaseActivity {
             public void onPageFinished(WebView webView, String url) {
                 Intrinsics.checkNotNullParameter(webView, "view");
                 Intrinsics.checkNotNullParameter(url, "url");
-                ((SwipeRefreshLayout) ResultWebViewActivity.this.findViewById(ViewIds.swipe_refresh_layout)).setRefreshing(false);
+                ((SwipeRefreshLayout) ResultWebViewActivity.this.findViewById(R.id.swipe_refresh_layout)).setRefreshing(false);
             }
 
             @Override
@@ -134,24 +133,24 @@ public final class ResultWebViewActivity extends BaseActivity {
                 return true;
             }
         });
-        ((WebView) findViewById(ViewIds.web_view)).getSettings().setJavaScriptEnabled(true);
-        ((WebView) findViewById(ViewIds.web_view)).getSettings().setUseWideViewPort(true);
-        ((WebView) findViewById(ViewIds.web_view)).getSettings().setAllowFileAccess(true);
-        ((WebView) findViewById(ViewIds.web_view)).getSettings().setAllowContentAccess(true);
-        ((WebView) findViewById(ViewIds.web_view)).getSettings().setDomStorageEnabled(true);
-        ((WebView) findViewById(ViewIds.web_view)).setInitialScale(1);
-        ((WebView) findViewById(ViewIds.web_view)).getSettings().setBuiltInZoomControls(false);
-        ((WebView) findViewById(ViewIds.web_view)).getSettings().setUseWideViewPort(true);
+        ((WebView) findViewById(R.id.web_view)).getSettings().setJavaScriptEnabled(true);
+        ((WebView) findViewById(R.id.web_view)).getSettings().setUseWideViewPort(true);
+        ((WebView) findViewById(R.id.web_view)).getSettings().setAllowFileAccess(true);
+        ((WebView) findViewById(R.id.web_view)).getSettings().setAllowContentAccess(true);
+        ((WebView) findViewById(R.id.web_view)).getSettings().setDomStorageEnabled(true);
+        ((WebView) findViewById(R.id.web_view)).setInitialScale(1);
+        ((WebView) findViewById(R.id.web_view)).getSettings().setBuiltInZoomControls(false);
+        ((WebView) findViewById(R.id.web_view)).getSettings().setUseWideViewPort(true);
         String url = this.resultUrl;
         if (url != null) {
-            ((WebView) findViewById(ViewIds.web_view)).loadUrl(url);
+            ((WebView) findViewById(R.id.web_view)).loadUrl(url);
         }
-        ((WebView) findViewById(ViewIds.web_view)).setDownloadListener(new DownloadListener() { 
+        ((WebView) findViewById(R.id.web_view)).setDownloadListener(new DownloadListener() { 
             @Override
             public final void onDownloadStart(String downloadUrl, String userAgent, String contentDisposition, String mimeType, long contentLength) {
             }
         });
-        ((WebView) findViewById(ViewIds.web_view)).setWebChromeClient(new WebChromeClient() { 
+        ((WebView) findViewById(R.id.web_view)).setWebChromeClient(new WebChromeClient() { 
             @Override
             public void onProgressChanged(WebView webView, int newProgress) {
                 Intrinsics.checkNotNullParameter(webView, "view");
@@ -165,7 +164,7 @@ public final class ResultWebViewActivity extends BaseActivity {
                 setLoading(ResultWebViewActivity.this, true);
                 if (newProgress == 100) {
                     ResultWebViewActivity.this.trackPage(webView.getUrl());
-                    String title = ((WebView) ResultWebViewActivity.this.findViewById(ViewIds.web_view)).getTitle();
+                    String title = ((WebView) ResultWebViewActivity.this.findViewById(R.id.web_view)).getTitle();
                     if (title != null) {
                         setActivityTitle(ResultWebViewActivity.this, title);
                     }
@@ -174,7 +173,7 @@ public final class ResultWebViewActivity extends BaseActivity {
             }
         });
         ResultWebViewActivity activity = this;
-        ((SwipeRefreshLayout) findViewById(ViewIds.swipe_refresh_layout)).setOnRefreshListener(() -> refreshWebView(activity));
+        ((SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout)).setOnRefreshListener(() -> refreshWebView(activity));
     }
 
     /**
@@ -184,7 +183,7 @@ public final class ResultWebViewActivity extends BaseActivity {
     private static final void refreshWebView(ResultWebViewActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.updateConnectionState();
-        ((WebView) activity.findViewById(ViewIds.web_view)).reload();
+        ((WebView) activity.findViewById(R.id.web_view)).reload();
     }
 
     public static final void setActivityTitle(ResultWebViewActivity activity, String title) {
@@ -228,13 +227,13 @@ public final class ResultWebViewActivity extends BaseActivity {
     }
 
     private final void showWebView() {
-        ((WebView) findViewById(ViewIds.web_view)).setVisibility(0);
-        ((ConstraintLayout) findViewById(ViewIds.no_internet_layout)).setVisibility(8);
+        ((WebView) findViewById(R.id.web_view)).setVisibility(0);
+        ((ConstraintLayout) findViewById(R.id.no_internet_layout)).setVisibility(8);
     }
 
     private final void showNoInternet() {
-        ((WebView) findViewById(ViewIds.web_view)).setVisibility(8);
-        ((ConstraintLayout) findViewById(ViewIds.no_internet_layout)).setVisibility(0);
+        ((WebView) findViewById(R.id.web_view)).setVisibility(8);
+        ((ConstraintLayout) findViewById(R.id.no_internet_layout)).setVisibility(0);
         Toast.makeText(this, getString(R.string.no_internet_text), 0).show();
     }
 
@@ -267,7 +266,7 @@ public final class ResultWebViewActivity extends BaseActivity {
     }
 
     private final void setLoaderVisible(boolean visible) {
-        View loaderView = findViewById(ViewIds.loader_view);
+        View loaderView = findViewById(R.id.loader_view);
         Intrinsics.checkNotNullExpressionValue(loaderView, "loader_view");
         ViewExtensionsKt.setVisible(loaderView, visible, false);
     }
@@ -276,11 +275,11 @@ public final class ResultWebViewActivity extends BaseActivity {
     public void onBackPressed() {
         // On the bundled result link, back leaves the screen directly, with no history step and no
         // ad.
-        if (!Intrinsics.areEqual(((WebView) findViewById(ViewIds.web_view)).getUrl(), getString(R.string.result_link))) {
+        if (!Intrinsics.areEqual(((WebView) findViewById(R.id.web_view)).getUrl(), getString(R.string.result_link))) {
             // WebView history is used first. The interstitial is shown only when there is nothing
             // left to go back to.
-            if (((WebView) findViewById(ViewIds.web_view)).canGoBack()) {
-                ((WebView) findViewById(ViewIds.web_view)).goBack();
+            if (((WebView) findViewById(R.id.web_view)).canGoBack()) {
+                ((WebView) findViewById(R.id.web_view)).goBack();
                 return;
             }
             AdManager.INSTANCE.showInterstitialAd(true, this, false);
@@ -293,7 +292,7 @@ public final class ResultWebViewActivity extends BaseActivity {
         // Injection must precede getSharedPreference below, which fails while the field is unset.
         PTUApplication.Companion.getApplicationComponent().injectResultWebViewActivity(this);
         AdManager adManager = AdManager.INSTANCE;
-        FrameLayout frameLayout = (FrameLayout) findViewById(ViewIds.banner_container);
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.banner_container);
         Intrinsics.checkNotNullExpressionValue(frameLayout, "banner_container");
         adManager.showBannerAd(this, frameLayout);
         PreferenceStore preferences = getSharedPreference();

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.R;
-import igc.codewale.team.ptusyllabus218.ViewIds;
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 import igc.codewale.team.ptusyllabus218.fragments.SelectBranchSemesterFragment;
 import igc.codewale.team.ptusyllabus218.fragments.SelectCourseFragment;
@@ -61,7 +60,7 @@ public final class SyllabusInfoInputActivity extends BaseActivity {
 
     private void observeLoading() {
         getViewModel().getLoading().observe(this, it -> {
-            View loaderView = findViewById(ViewIds.loader_view);
+            View loaderView = findViewById(R.id.loader_view);
             ViewExtensionsKt.setVisibilityState(loaderView, it, false);
         });
     }
@@ -97,7 +96,7 @@ public final class SyllabusInfoInputActivity extends BaseActivity {
 
     private void observeContinueButton() {
         getViewModel().getSubmitEnabled().observe(this, it -> {
-            AppCompatButton continueButton = (AppCompatButton) findViewById(ViewIds.continue_button);
+            AppCompatButton continueButton = (AppCompatButton) findViewById(R.id.continue_button);
             // Continue is enabled only when submitting is allowed and the current filter is
             // non-blank.
             ViewExtensionsKt.setClickEnabled(continueButton,

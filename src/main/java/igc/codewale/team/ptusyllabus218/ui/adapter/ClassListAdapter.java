@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import igc.codewale.team.ptusyllabus218.R;
-import igc.codewale.team.ptusyllabus218.ViewIds;
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker;
 import igc.codewale.team.ptusyllabus218.model.ClassModel;
 
@@ -88,11 +87,11 @@ public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapte
          * deletes the model it currently shows.
          */
         public final void bind(ClassModel classModel) {
-            ((TextView) itemView.findViewById(ViewIds.subject_name)).setText(classModel.getSubjectName());
-            ((TextView) itemView.findViewById(ViewIds.start_time)).setText(classModel.getClassStartTiming());
-            ((TextView) itemView.findViewById(ViewIds.end_time)).setText(classModel.getClassEndTiming());
+            ((TextView) itemView.findViewById(R.id.subject_name)).setText(classModel.getSubjectName());
+            ((TextView) itemView.findViewById(R.id.start_time)).setText(classModel.getClassStartTiming());
+            ((TextView) itemView.findViewById(R.id.end_time)).setText(classModel.getClassEndTiming());
 
-            ImageView deleteButton = (ImageView) itemView.findViewById(ViewIds.delete_class);
+            ImageView deleteButton = (ImageView) itemView.findViewById(R.id.delete_class);
             deleteButton.setOnClickListener(clickedView -> {
                 AnalyticsTracker.Companion.logEvent("DELETE_CLASS");
                 // Removal is left to the listener. This adapter neither edits classList nor

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import igc.codewale.team.ptusyllabus218.R;
-import igc.codewale.team.ptusyllabus218.ViewIds;
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker;
 import igc.codewale.team.ptusyllabus218.model.SubjectModel;
 
@@ -86,9 +85,9 @@ public final class SubjectListAdapter extends RecyclerView.Adapter<SubjectListAd
          * stale subject.
          */
         public final void bind(SubjectModel subjectModel) {
-            ((TextView) itemView.findViewById(ViewIds.title)).setText(subjectModel.getSubjectName());
+            ((TextView) itemView.findViewById(R.id.title)).setText(subjectModel.getSubjectName());
 
-            ImageView deleteButton = (AppCompatImageView) itemView.findViewById(ViewIds.delete_subject);
+            ImageView deleteButton = (AppCompatImageView) itemView.findViewById(R.id.delete_subject);
             deleteButton.setOnClickListener(clickedView -> {
                 AnalyticsTracker.Companion.logEvent("DELETE_SUBJECT");
                 // The adapter does not remove the item itself; the caller must update the list and
