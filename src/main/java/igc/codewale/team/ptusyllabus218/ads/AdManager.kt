@@ -23,7 +23,7 @@ import igc.codewale.team.ptusyllabus218.utils.show2
 
 object AdManager {
     private var showPending: Boolean = false
-    private var pendingCallback: AdMobInterstitialAd? = null
+    private var adMobInterstitialAd: AdMobInterstitialAd? = null
     private var interstitialAd: InterstitialAd? = null
     private var nativeAd: NativeAd? = null
 
@@ -125,10 +125,10 @@ object AdManager {
         }
     }
 
-    fun requestNativeAdView(context: Context, text: String?, listener: View.OnClickListener?, nativeAdView: (NativeAdView) -> Unit) {
+    fun requestNativeAdView(context: Context, text: String?, listener: View.OnClickListener?, callback: (NativeAdView) -> Unit) {
         // Without a cached ad the callback is never invoked. This call only starts a load for a
         // later request.
-        if (nativeAd != null) nativeAd?.let { nativeAdView.invoke(buildNativeAdView(context, it, text, listener)) } else loadNativeAd(context)
+        if (nativeAd != null) nativeAd?.let { callback.invoke(buildNativeAdView(context, it, text, listener)) } else loadNativeAd(context)
     }
 
     fun showBannerAd(context: Context, adLayout: FrameLayout) {
@@ -144,17 +144,17 @@ object AdManager {
 
         if (showNow) {
             if (showPending) {
-                // A stored pendingCallback takes precedence. interstitialAd is shown only when
-                // pendingCallback is null.
-                if (pendingCallback == null) {
+                // A stored adMobInterstitialAd takes precedence. interstitialAd is shown only when
+                // adMobInterstitialAd is null.
+                if (adMobInterstitialAd == null) {
                     interstitialAd?.show()
                 } else {
-                    pendingCallback?.show(activity)
+                    adMobInterstitialAd?.show(activity)
                 }
                 // All pending state is cleared so the same ad is not shown twice. The stored time
                 // then restarts the interval.
                 showPending = false
-                pendingCallback = null
+                adMobInterstitialAd = null
                 interstitialAd = null
                 PreferenceStore(activity).putLong("lastAdShownAt", System.currentTimeMillis())
             } else {
@@ -162,7 +162,7 @@ object AdManager {
                 // call with showNow set.
                 loadAd(activity.applicationContext) { isLoaded, adMobAd, facebookAd ->
                     showPending = isLoaded
-                    pendingCallback = adMobAd
+                    adMobInterstitialAd = adMobAd
                     interstitialAd = facebookAd
                 }
             }
@@ -171,7 +171,7 @@ object AdManager {
             if (showPending) return
             loadAd(activity.applicationContext) { isLoaded, adMobAd, facebookAd ->
                 showPending = isLoaded
-                pendingCallback = adMobAd
+                adMobInterstitialAd = adMobAd
                 interstitialAd = facebookAd
             }
         }

@@ -26,7 +26,7 @@ public final class AdMobBannerListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        Intrinsics.checkNotNullParameter(error, "p0");
+        Intrinsics.checkNotNullParameter(error, "error");
         layout.removeAllViews();
         // Fall back to a Facebook banner in the same container
         if (new PreferenceStore(context).getInt("adPriority", 1) == 1) FacebookAdManager.INSTANCE.loadBannerAd(context, layout);

@@ -31,9 +31,9 @@ public final class AdMobManager {
      * The view joins the container before the request is made. AdMobBannerListener replaces a
      * failed load with a Facebook banner in the same container.
      */
-    public final void loadBannerAd(Context context, FrameLayout adsView) {
+    public final void loadBannerAd(Context context, FrameLayout adContainer) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(adsView, "adContainer");
+        Intrinsics.checkNotNullParameter(adContainer, "adContainer");
 
         final BaseAdView adView = new AdView(context);
         adView.setAdSize(AdSize.BANNER);
@@ -42,11 +42,11 @@ public final class AdMobManager {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        adsView.addView(adView);
+        adContainer.addView(adView);
 
         adView.loadAd(adRequest);
 
-        adView.setAdListener(new AdMobBannerListener(context, adsView));
+        adView.setAdListener(new AdMobBannerListener(context, adContainer));
     }
 
     /**
@@ -72,24 +72,23 @@ public final class AdMobManager {
     public final void loadNativeAd(
             Context context,
             final Function2<? super Boolean, ? super NativeAd, Unit> adCallBack) {
-        String str;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adCallBack, "adCallBack");
 
-        str = context.getString(R.string.custom_ad_unit);
+        String adUnitId = context.getString(R.string.custom_ad_unit);
 
         AdLoader.Builder builder = new AdLoader.Builder(
                 context,
-                str
+                adUnitId
         );
 
         AdLoader.Builder nativeBuilder = builder.forNativeAd(ad -> notifyNativeAdLoaded(ad, adCallBack));
-        AdLoader.Builder builder1 = nativeBuilder.withAdListener(new AdMobNativeListener(adCallBack));
+        AdLoader.Builder listenerBuilder = nativeBuilder.withAdListener(new AdMobNativeListener(adCallBack));
 
         NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder()
                 .build();
 
-        AdLoader adLoader = builder1
+        AdLoader adLoader = listenerBuilder
                 .withNativeAdOptions(nativeAdOptions)
                 .build();
 

@@ -23,17 +23,17 @@ public final class FacebookAdManager {
      * The banner is added to the container before it loads. On a load error FacebookBannerListener
      * removes it and, when Facebook was the first choice, loads an AdMob banner in its place.
      */
-    public final AdView loadBannerAd(Context context, FrameLayout adsRelativeLayout) {
+    public final AdView loadBannerAd(Context context, FrameLayout adContainer) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(adsRelativeLayout, "adContainer");
+        Intrinsics.checkNotNullParameter(adContainer, "adContainer");
 
         // The ID is the prefix plus the resource, e.g. "IMG_16_9_APP_INSTALL#123" for a resource
         // of "123".
         String placementID = Intrinsics.stringPlus("IMG_16_9_APP_INSTALL#", context.getString(R.string.fb_placement_id));
         AdView adView = new AdView(context, placementID, AdSize.BANNER_HEIGHT_50);
-        adsRelativeLayout.addView(adView);
+        adContainer.addView(adView);
 
-        FacebookBannerListener facebookBannerListener = new FacebookBannerListener(context, adsRelativeLayout);
+        FacebookBannerListener facebookBannerListener = new FacebookBannerListener(context, adContainer);
 
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(facebookBannerListener).build());
         return adView;
