@@ -13,8 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.material.checkbox.MaterialCheckBox;
-
 import igc.codewale.team.ptusyllabus218.PTUApplication;
 import igc.codewale.team.ptusyllabus218.R;
 import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker;
@@ -94,7 +92,7 @@ public final class DisclaimerDialog extends BaseDialogFragment {
     private final void setupDialogViews() {
         Dialog dialog = getDialog();
         if (dialog != null) {
-            TextView continueButton = (TextView) dialog.findViewById(R.id.continue_button);
+            TextView continueButton = dialog.findViewById(R.id.continue_button);
             if (continueButton != null) {
                 // Continue starts disabled and has no click action.
                 ViewExtensionsKt.setClickEnabled(continueButton, false, null);
@@ -102,14 +100,14 @@ public final class DisclaimerDialog extends BaseDialogFragment {
         }
         Dialog checkBoxDialog = getDialog();
         if (checkBoxDialog != null) {
-            CheckBox checkBox = (MaterialCheckBox) checkBoxDialog.findViewById(R.id.checkBox);
+            CheckBox checkBox = checkBoxDialog.findViewById(R.id.checkBox);
             if (checkBox != null) {
                 checkBox.setOnCheckedChangeListener((button, isChecked) -> onContinueCheckChanged(button, isChecked));
             }
         }
         Dialog declineDialog = getDialog();
         if (declineDialog != null) {
-            TextView declineButton = (TextView) declineDialog.findViewById(R.id.declineButton);
+            TextView declineButton = declineDialog.findViewById(R.id.declineButton);
             if (declineButton != null) {
                 declineButton.setOnClickListener(v -> onDeclineClicked(v));
             }
@@ -119,7 +117,7 @@ public final class DisclaimerDialog extends BaseDialogFragment {
     private final void onContinueCheckChanged(CompoundButton buttonView, boolean isChecked) {
         Dialog dialog = getDialog();
         if (dialog != null) {
-            TextView continueButton = (TextView) dialog.findViewById(R.id.continue_button);
+            TextView continueButton = dialog.findViewById(R.id.continue_button);
             if (continueButton != null) {
                 // Ticking enables continue with its click action, and unticking disables it again.
                 ViewExtensionsKt.setClickEnabled(continueButton, buttonView.isChecked(), v -> onContinueClicked(v));

@@ -19,9 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeDrawerToggle extends ActionBarDrawerToggle{
     final home activity;
-    HomeDrawerToggle(home activity, final View mainRootView, MaterialToolbar toolbar){
-        // mainRootView must be the DrawerLayout, or the cast throws.
-        super(activity, (DrawerLayout)mainRootView, toolbar, R.string.draweOpen, R.string.closeDrawer);
+    HomeDrawerToggle(home activity, final DrawerLayout drawerLayout, MaterialToolbar toolbar){
+        super(activity, drawerLayout, toolbar, R.string.draweOpen, R.string.closeDrawer);
         this.activity = activity;
     }
     @Override

@@ -57,7 +57,7 @@ public final class ItemHomeCardBinding {
         missingId:
         {
             id = R.id.card_iv;
-            ImageView cardImg = (ImageView) rootView.findViewById(id);
+            ImageView cardImg = rootView.findViewById(id);
             if (cardImg == null) {
                 break missingId;
             }
@@ -70,7 +70,7 @@ public final class ItemHomeCardBinding {
             // ClassCastException here, not with the missing-view exception.
             CardView cardView = (CardView) rootView;
             id = R.id.title_tv;
-            TextView titleTv = (TextView) rootView.findViewById(id);
+            TextView titleTv = rootView.findViewById(id);
             if (titleTv != null) {
                 return new ItemHomeCardBinding((CardView) rootView, cardImg, dividerView, cardView, titleTv);
             }
