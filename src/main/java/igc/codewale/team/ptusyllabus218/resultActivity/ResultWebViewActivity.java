@@ -155,9 +155,9 @@ public final class ResultWebViewActivity extends BaseActivity {
             public void onProgressChanged(WebView webView, int newProgress) {
                 Intrinsics.checkNotNullParameter(webView, "view");
                 ResultWebViewActivity resultWebViewActivity = ResultWebViewActivity.this;
-                String string = resultWebViewActivity.getString(R.string.please_wait);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.please_wait)");
-                setActivityTitle(resultWebViewActivity, string);
+                String waitText = resultWebViewActivity.getString(R.string.please_wait);
+                Intrinsics.checkNotNullExpressionValue(waitText, "getString(R.string.please_wait)");
+                setActivityTitle(resultWebViewActivity, waitText);
                 // Every progress update resets the title to "please wait" and shows the loader.
                 // Only at 100 are the page title and loader restored. A page with a null title
                 // keeps "please wait".
@@ -172,8 +172,7 @@ public final class ResultWebViewActivity extends BaseActivity {
                 }
             }
         });
-        ResultWebViewActivity activity = this;
-        ((SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout)).setOnRefreshListener(() -> refreshWebView(activity));
+        ((SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout)).setOnRefreshListener(() -> refreshWebView(this));
     }
 
     /**
@@ -227,14 +226,14 @@ public final class ResultWebViewActivity extends BaseActivity {
     }
 
     private final void showWebView() {
-        ((WebView) findViewById(R.id.web_view)).setVisibility(0);
-        ((ConstraintLayout) findViewById(R.id.no_internet_layout)).setVisibility(8);
+        ((WebView) findViewById(R.id.web_view)).setVisibility(View.VISIBLE);
+        ((ConstraintLayout) findViewById(R.id.no_internet_layout)).setVisibility(View.GONE);
     }
 
     private final void showNoInternet() {
-        ((WebView) findViewById(R.id.web_view)).setVisibility(8);
-        ((ConstraintLayout) findViewById(R.id.no_internet_layout)).setVisibility(0);
-        Toast.makeText(this, getString(R.string.no_internet_text), 0).show();
+        ((WebView) findViewById(R.id.web_view)).setVisibility(View.GONE);
+        ((ConstraintLayout) findViewById(R.id.no_internet_layout)).setVisibility(View.VISIBLE);
+        Toast.makeText(this, getString(R.string.no_internet_text), Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -292,7 +291,7 @@ public final class ResultWebViewActivity extends BaseActivity {
         // Injection must precede getSharedPreference below, which fails while the field is unset.
         PTUApplication.Companion.getApplicationComponent().injectResultWebViewActivity(this);
         AdManager adManager = AdManager.INSTANCE;
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.banner_container);
+        FrameLayout frameLayout = findViewById(R.id.banner_container);
         Intrinsics.checkNotNullExpressionValue(frameLayout, "banner_container");
         adManager.showBannerAd(this, frameLayout);
         PreferenceStore preferences = getSharedPreference();
@@ -318,16 +317,16 @@ public final class ResultWebViewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentAndInit(R.layout.activity_login__ptu, R.id.parent_layout);
-        String string = getString(R.string.app_name);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_name)");
-        setupToolbar(string, "backIcon", null);
+        String appName = getString(R.string.app_name);
+        Intrinsics.checkNotNullExpressionValue(appName, "getString(R.string.app_name)");
+        setupToolbar(appName, "backIcon", null);
         AnalyticsTracker.Companion.logEvent("Result_Activity");
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "menuItem");
-        if (menuItem.getItemId() == 16908332) {
+        if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();
         }
         return super.onOptionsItemSelected(menuItem);
