@@ -39,10 +39,10 @@ class BookDetailsActivity : BaseActivity() {
          * Runs once for the initial true and again for each posted result, so the user property is
          * set without any click. The download button is shown only when the value is false.
          */
-        private fun onAmazonInstalledChanged(activity: BookDetailsActivity, it: Boolean) {
-            AnalyticsTracker.setUserProperty("amazon installed", it.toString())
+        private fun onAmazonInstalledChanged(activity: BookDetailsActivity, installed: Boolean) {
+            AnalyticsTracker.setUserProperty("amazon installed", installed.toString())
             activity.findViewById<AppCompatButton>(R.id.download_amazon_button)
-                .setVisibilityState(!it)
+                .setVisibilityState(!installed)
             activity.findViewById<AppCompatButton>(R.id.download_amazon_button)
                 .setOnClickListener { onDownloadAmazonClicked(activity, it) }
         }
@@ -116,8 +116,8 @@ class BookDetailsActivity : BaseActivity() {
     fun checkAmazonInstalled() {
         // postValue passes the result to the main thread, whichever thread the coroutine runs on.
         CoroutineScope(Dispatchers.Default).launch {
-            val b = activityNavigator.isAppInstalled(context, PaymentGateway.AMAZON)
-            getAmazonInstalled(this@BookDetailsActivity).postValue(b)
+            val installed = activityNavigator.isAppInstalled(context, PaymentGateway.AMAZON)
+            getAmazonInstalled(this@BookDetailsActivity).postValue(installed)
         }
     }
 
