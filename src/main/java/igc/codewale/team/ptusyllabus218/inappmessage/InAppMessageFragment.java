@@ -324,21 +324,21 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
         /**
          * Nothing happens unless both the version and isMessage are non-null.
          */
-        public final void showStartupMessage(SyllabusRepository firestoreRepositoryKt) {
+        public final void showStartupMessage(SyllabusRepository repository) {
             // Outdated versions get the update message, otherwise the top message if it is enabled.
-            if (firestoreRepositoryKt.getAppVersion() != null && firestoreRepositoryKt.getIsMessage() != null) {
+            if (repository.getAppVersion() != null && repository.getIsMessage() != null) {
                 String messageTitle;
                 // Any other version string, older or newer, gets the update message even when
                 // isMessage is false.
-                if (!Objects.equals(firestoreRepositoryKt.getAppVersion(), "4.4.14")) {
+                if (!Objects.equals(repository.getAppVersion(), "4.4.14")) {
                     messageTitle = "UpdateMessage2";
                 } else {
-                    if (!Objects.equals(firestoreRepositoryKt.getIsMessage(), Boolean.TRUE)) {
+                    if (!Objects.equals(repository.getIsMessage(), Boolean.TRUE)) {
                         return;
                     }
                     messageTitle = "TopMessage2";
                 }
-                firestoreRepositoryKt.checkInAppNotification(messageTitle, messageTitle);
+                repository.checkInAppNotification(messageTitle, messageTitle);
             }
         }
 
