@@ -44,16 +44,16 @@ class FireBaseMessagingService : FirebaseMessagingService() {
         val text = data["body"].toString()
         val id = data["announcement_id"]
         var activityToBeLaunched: Class<*>
-        var topic: String
+        var groupKey: String
 
         // This comparison alone picks the screen to open and the group to join; any other value
         // opens FullscreenActivity under the "others" group.
         if (remoteMessage.from == "ptu_announcements") {
             activityToBeLaunched = AnnouncementListItemActivity::class.java
-            topic = "PTU Announcements Notification"
+            groupKey = "PTU Announcements Notification"
         } else {
             activityToBeLaunched = FullscreenActivity::class.java
-            topic = "others"
+            groupKey = "others"
         }
 
         val stackBuilder =
@@ -90,7 +90,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
             .setContentTitle(head)
             .setContentText(text)
             .setAutoCancel(true)
-            .setGroup(topic)
+            .setGroup(groupKey)
             .setContentIntent(resultPendingIntent)
             .setSound(soundUri)
 
@@ -108,7 +108,7 @@ class FireBaseMessagingService : FirebaseMessagingService() {
                     .setBigContentTitle(getString(R.string.announcement_text))
             )
             // specify which group this notification belongs to
-            .setGroup(topic)
+            .setGroup(groupKey)
             // set this notification as the summary for the group
             .setGroupSummary(true)
             .setAutoCancel(true)
