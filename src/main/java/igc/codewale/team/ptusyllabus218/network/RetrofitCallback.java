@@ -39,20 +39,20 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
     }
 
     @Override
-    public void onResponse(Call<T> call, Response<T> t) {
+    public void onResponse(Call<T> call, Response<T> response) {
         Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(t, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
-        Log.i("http", "endService " + t.raw().request().url() + " : " + new Date().getTime());
-        if (t.isSuccessful()) {
-            onSuccess(call, t);
+        Log.i("http", "endService " + response.raw().request().url() + " : " + new Date().getTime());
+        if (response.isSuccessful()) {
+            onSuccess(call, response);
         } else {
             // This default is kept when the body is missing, isn't JSON or has no "message". Those
             // exceptions are caught below.
             String errString = "Something went wrong!!";
             JSONObject errorBody = null;
             try {
-                errorBody = new JSONObject(t.errorBody() == null ? null : t.errorBody().string());
+                errorBody = new JSONObject(response.errorBody() == null ? null : response.errorBody().string());
                 Log.i("errorBody", Intrinsics.stringPlus("errorBody ", errorBody));
 
                 if (errorBody.has("errors")) {
@@ -71,19 +71,19 @@ public abstract class RetrofitCallback<T> implements Callback<T> {
             // Any exception while logging is swallowed, so onError is still reached.
             try {
                 logError(
-                        t.raw().request().url().toString(),
-                        t.raw().code(),
+                        response.raw().request().url().toString(),
+                        response.raw().code(),
                         errorBody
                 );
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            onError(call, new Throwable(errString, new Throwable(String.valueOf(t.code()))));
+            onError(call, new Throwable(errString, new Throwable(String.valueOf(response.code()))));
         }
     }
 
-    abstract public void onSuccess(Call<T> call, Response<T> t);
+    abstract public void onSuccess(Call<T> call, Response<T> response);
 
     abstract public void onError(Call<T> call, Throwable th);
 

@@ -21,7 +21,7 @@ public final class RetrofitClient {
     private static final String BASE_URL = "https://www.googleapis.com/";
 
     /**
-     * System property that points the client at another server (e.g. the stand-in web API on this
+     * System property that points the client at another server (e.g. a web API served on this
      * machine for runs and tests); unset, the app's own BASE_URL is used.
      */
     public static final String BASE_URL_PROPERTY = "ptu.api.baseUrl";
@@ -58,16 +58,16 @@ public final class RetrofitClient {
      * throw.
      */
     public final Retrofit getRetrofit() {
-        Retrofit u = RetrofitClient.retrofit;
-        if (u != null) {
-            return u;
+        Retrofit retrofit = RetrofitClient.retrofit;
+        if (retrofit != null) {
+            return retrofit;
         }
         Intrinsics.throwUninitializedPropertyAccessException("retrofit");
         throw null;
     }
 
-    public final void setRetrofit(Retrofit u) {
-        Intrinsics.checkNotNullParameter(u, "<set-?>");
-        RetrofitClient.retrofit = u;
+    public final void setRetrofit(Retrofit retrofit) {
+        Intrinsics.checkNotNullParameter(retrofit, "<set-?>");
+        RetrofitClient.retrofit = retrofit;
     }
 }
