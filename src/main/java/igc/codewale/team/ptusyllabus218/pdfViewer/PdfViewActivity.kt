@@ -164,11 +164,11 @@ class PdfViewActivity : BaseActivity() {
     /**
      * Show PDF in PDFView
      */
-    private fun showPdf(pdfByte: File) {
-        Log.d(TAG, "showPdf: $pdfByte")
+    private fun showPdf(pdfFile: File) {
+        Log.d(TAG, "showPdf: $pdfFile")
         findViewById<PDFView>(R.id.pdfView).apply {
             refreshDrawableState()
-            fromFile(pdfByte)
+            fromFile(pdfFile)
                 .enableSwipe(true)
                 .onLoad { pageCount ->
                     val pdfLayout = this@PdfViewActivity.findViewById<View>(R.id.layoutPdfController)
@@ -333,8 +333,8 @@ class PdfViewActivity : BaseActivity() {
      * Subscribers are only called on the main thread, so they can touch views directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onDownloadStatusReceive(fileDownloader: DownloadEvent) {
-        if (fileDownloader.status == "download_stated") {
+    fun onDownloadStatusReceive(event: DownloadEvent) {
+        if (event.status == "download_stated") {
             AdManager.showInterstitialAd(true, this, true)
         }
     }
@@ -345,8 +345,8 @@ class PdfViewActivity : BaseActivity() {
             "success" -> {
                 // A "success" event must carry a File and a "failed" event must carry a String, or
                 // the cast throws. Any other status is ignored.
-                val pdfByte = pdfLoadEvent.payload as File
-                showPdf(pdfByte)
+                val pdfFile = pdfLoadEvent.payload as File
+                showPdf(pdfFile)
                 Log.d(TAG, "onFileReceive: ")
                 // Setting loading to false hides the loader and makes the PDFView visible through
                 // setLoading. It is posted, so it lands after loadPdf's posted true even when a
@@ -365,8 +365,7 @@ class PdfViewActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.share -> {
-                val clsName = javaClass.simpleName
-                AnalyticsTracker.logEventWithValue("share app", clsName)
+                AnalyticsTracker.logEventWithValue("share app", javaClass.simpleName)
                 activityNavigator.shareApp(this)
                 return true
             }

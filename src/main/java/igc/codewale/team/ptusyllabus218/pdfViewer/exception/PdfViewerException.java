@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PdfViewerException extends MessageContainer {
 
-    public static final Companion companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion companion = new Companion(null);
 
     /**
      * Carries a required message plus optional data, passed unchanged to MessageContainer.

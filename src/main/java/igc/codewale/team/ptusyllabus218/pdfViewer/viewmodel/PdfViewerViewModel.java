@@ -79,9 +79,9 @@ public final class PdfViewerViewModel extends ViewModel {
         Log.d("PdfViewerViewModelTag", Intrinsics.stringPlus("loadPdf ", url));
         loading.postValue(true);
 
-        Object obj = this.pdfDownloader;
-        if (obj != null) {
-            ((PdfHelper) obj).getPdf(pdfName, url);
+        PdfHelper pdfDownloader = this.pdfDownloader;
+        if (pdfDownloader != null) {
+            pdfDownloader.getPdf(pdfName, url);
         }
     }
     /**
@@ -97,9 +97,9 @@ public final class PdfViewerViewModel extends ViewModel {
     public final void openPdf(String pdfName) {
         Intrinsics.checkNotNullParameter(pdfName, "pdfName");
 
-        Object obj = this.pdfDownloader;
-        if (obj != null) {
-            ((PdfHelper) obj).deleteFile(pdfName);
+        PdfHelper pdfDownloader = this.pdfDownloader;
+        if (pdfDownloader != null) {
+            pdfDownloader.deleteFile(pdfName);
         }
     }
 
