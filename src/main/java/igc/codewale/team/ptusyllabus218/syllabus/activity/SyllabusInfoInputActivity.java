@@ -38,9 +38,8 @@ public final class SyllabusInfoInputActivity extends BaseActivity {
     private final Lazy<SyllabusViewModel> viewModel;
 
     public SyllabusInfoInputActivity() {
-        ViewModelFactory factory = new ViewModelFactory(this);
         viewModel = new ViewModelLazy<SyllabusViewModel>(Reflection.getOrCreateKotlinClass(SyllabusViewModel.class),
-                new ViewModelStoreProvider(this), factory);
+                new ViewModelStoreProvider(this), new ViewModelFactory(this));
         PTUApplication.Companion.getApplicationComponent().injectSyllabusInfoInputActivity(this);
     }
 
@@ -96,7 +95,7 @@ public final class SyllabusInfoInputActivity extends BaseActivity {
 
     private void observeContinueButton() {
         getViewModel().getSubmitEnabled().observe(this, it -> {
-            AppCompatButton continueButton = (AppCompatButton) findViewById(R.id.continue_button);
+            AppCompatButton continueButton = findViewById(R.id.continue_button);
             // Continue is enabled only when submitting is allowed and the current filter is
             // non-blank.
             ViewExtensionsKt.setClickEnabled(continueButton,

@@ -50,13 +50,13 @@ class CourseAdapter(
 
             // position is the one captured at bind time, and items is read again when the click
             // happens.
-            val s = items[position].courseName
+            val courseName = items[position].courseName
 
-            if (s != null) {
-                itemClickListener(s)
+            if (courseName != null) {
+                itemClickListener(courseName)
 
                 // Apply transition between fragments
-                val fragmentToPerform = when (s) {
+                val fragmentToPerform = when (courseName) {
                     // A course whose label equals BranchType.NONE opens the request screen instead
                     // of the branch list.
                     BranchType.NONE.label -> {

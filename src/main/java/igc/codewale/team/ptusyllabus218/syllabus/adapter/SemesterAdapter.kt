@@ -58,10 +58,10 @@ class SemesterAdapter(
             holder.nameView.text = item.branchList?.get(position)?.branchName
             holder.cardView.transitionName = holder.nameView.text.toString()
             holder.cardView.setOnClickListener {
-                val s = item.branchList?.get(position)?.branchName
+                val branchName = item.branchList?.get(position)?.branchName
 
-                if (s != null) {
-                    itemClickListener(s)
+                if (branchName != null) {
+                    itemClickListener(branchName)
 
                     // Apply transition between fragments
                     selectedView?.setBackgroundResource(
@@ -72,7 +72,7 @@ class SemesterAdapter(
                     selectedView = holder.nameView
                     // A branch whose label equals BranchType.NONE opens the request screen instead
                     // of a semester list.
-                    val fragmentToPerform = when (s) {
+                    val fragmentToPerform = when (branchName) {
                         BranchType.NONE.label -> {
                             RequestSyllabusFragment.newInstance()
                         }

@@ -39,11 +39,11 @@ public  final class SyllabusItemAdapter extends BaseListAdapter<SyllabusItemAdap
             Intrinsics.checkNotNullParameter(view, "view");
             // Both lookups must succeed or the null checks throw, so the layout must contain
             // item_name and item_cv.
-            TextView textView = (TextView) view.findViewById(R.id.item_name);
+            TextView textView = view.findViewById(R.id.item_name);
             Intrinsics.checkNotNullExpressionValue(textView, "view.item_name");
             this.itemName = textView;
             // The card is looked up as a MaterialCardView and kept as its CardView supertype.
-            MaterialCardView cardView = (MaterialCardView) view.findViewById(R.id.item_cv);
+            MaterialCardView cardView = view.findViewById(R.id.item_cv);
             Intrinsics.checkNotNullExpressionValue(cardView, "view.item_cv");
             this.itemCard = cardView;
         }
