@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiException extends MessageContainer {
     public static final Companion Companion = new Companion(null);
 
-    public ApiException(String message, Object obj) {
-        super(message, obj);
+    public ApiException(String message, Object payload) {
+        super(message, payload);
         Intrinsics.checkNotNullParameter(message, "message");
     }
 
