@@ -13,7 +13,6 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import javax.inject.Inject;
@@ -226,13 +225,13 @@ public final class ResultWebViewActivity extends BaseActivity {
     }
 
     private final void showWebView() {
-        ((WebView) findViewById(R.id.web_view)).setVisibility(View.VISIBLE);
-        ((ConstraintLayout) findViewById(R.id.no_internet_layout)).setVisibility(View.GONE);
+        findViewById(R.id.web_view).setVisibility(View.VISIBLE);
+        findViewById(R.id.no_internet_layout).setVisibility(View.GONE);
     }
 
     private final void showNoInternet() {
-        ((WebView) findViewById(R.id.web_view)).setVisibility(View.GONE);
-        ((ConstraintLayout) findViewById(R.id.no_internet_layout)).setVisibility(View.VISIBLE);
+        findViewById(R.id.web_view).setVisibility(View.GONE);
+        findViewById(R.id.no_internet_layout).setVisibility(View.VISIBLE);
         Toast.makeText(this, getString(R.string.no_internet_text), Toast.LENGTH_SHORT).show();
     }
 
