@@ -116,10 +116,10 @@ class TimeTable : BaseActivity() {
     private var editTable: HorizontalScrollView? = null
     private var viewTable: HorizontalScrollView? = null
 
-    var repository2: TimeTableDatabaseHelper? = null
+    var dbHelper: TimeTableDatabaseHelper? = null
 
     /**
-     * Replaced each time showTimetable or openEditor reloads from repository2. Row n, counting
+     * Replaced each time showTimetable or openEditor reloads from dbHelper. Row n, counting
      * from the first, is read as day n, with Monday as 1. Columns 1 to 8 are read as the eight
      * periods, and column 0 is never read.
      */
@@ -297,12 +297,12 @@ class TimeTable : BaseActivity() {
     }
 
     /**
-     * Always reloads from repository2, so the editor starts from stored data rather than from text
+     * Always reloads from dbHelper, so the editor starts from stored data rather than from text
      * typed in an earlier session.
      */
     private fun openEditor() {
         cursor?.close()
-        cursor = repository2?.timeTable
+        cursor = dbHelper?.timeTable
         populateSubjectFields()
     }
 
@@ -334,7 +334,7 @@ class TimeTable : BaseActivity() {
 
         // Must exist before showTimetable runs at the end of onCreate, because that call queries
         // it.
-        repository2 = TimeTableDatabaseHelper(this@TimeTable)
+        dbHelper = TimeTableDatabaseHelper(this@TimeTable)
 
         editTable = findViewById(R.id.table1)
         viewTable = findViewById(R.id.table2)
@@ -626,18 +626,15 @@ class TimeTable : BaseActivity() {
      * no-data branch and opens the editor with Save.
      */
     private fun confirmClearTable() {
-        val title = getString(R.string.clean_table)
-        val msg = getString(R.string.clean_table_dialog_msg)
-
         DialogHelper.showTwoButtonDialog(
             context = this,
-            title = title,
-            message = msg,
+            title = getString(R.string.clean_table),
+            message = getString(R.string.clean_table_dialog_msg),
             positiveText = getString(R.string.yes_text),
             negativeText = getString(R.string.no_text),
             listener = object : TwoButtonClickListener {
                 override fun onAccept() {
-                    repository2?.clearTimeTable()
+                    dbHelper?.clearTimeTable()
                     showTimetable()
                 }
 
@@ -656,8 +653,7 @@ class TimeTable : BaseActivity() {
     private fun highlightToday() {
         // Day names are compared in English, so format them in English as well
         val sdf = SimpleDateFormat("EEEE", Locale.ENGLISH)
-        val sDate = sdf.format(Date())
-        when (sDate) {
+        when (sdf.format(Date())) {
             "Monday" -> {
                 monRow?.setBackgroundResource(R.drawable.currant_day)
             }
@@ -713,8 +709,8 @@ class TimeTable : BaseActivity() {
         isViewMode = true
 
         cursor?.close()
-        cursor = repository2?.timeTable
-        // If repository2 or its cursor is null, this comparison is false and the else branch runs.
+        cursor = dbHelper?.timeTable
+        // If dbHelper or its cursor is null, this comparison is false and the else branch runs.
         // Every ?. then yields null, so each cell is set to no text.
         if (cursor?.count == 0) {
             Toast.makeText(this, "No Data", Toast.LENGTH_SHORT).show()
@@ -815,14 +811,14 @@ class TimeTable : BaseActivity() {
          * row n as day n. The Save button that calls this is shown only when no rows exist.
          */
         private fun saveTimetable(timeTable: TimeTable, view: View) {
-            // Stays null when repository2 is null, which leads to the Failed toast.
+            // Stays null when dbHelper is null, which leads to the Failed toast.
             var isFine: Boolean? = null
 
-            if (timeTable.repository2 != null) {
+            if (timeTable.dbHelper != null) {
                 // Only this Monday insert's result is kept in isFine and decides which toast
                 // appears. If an input view is null, calling toString on its null text gives the
                 // four letters "null", and that text is what gets stored.
-                isFine = timeTable.repository2?.insertTimeTable(
+                isFine = timeTable.dbHelper?.insertTimeTable(
                     timeTable.monSubject1?.text.toString(),
                     timeTable.monSubject2?.text.toString(),
                     timeTable.monSubject3?.text.toString(),
@@ -834,8 +830,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.insertTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.insertTimeTable(
                     timeTable.tueSubject1?.text.toString(),
                     timeTable.tueSubject2?.text.toString(),
                     timeTable.tueSubject3?.text.toString(),
@@ -847,8 +843,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.insertTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.insertTimeTable(
                     timeTable.wedSubject1?.text.toString(),
                     timeTable.wedSubject2?.text.toString(),
                     timeTable.wedSubject3?.text.toString(),
@@ -860,8 +856,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.insertTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.insertTimeTable(
                     timeTable.thuSubject1?.text.toString(),
                     timeTable.thuSubject2?.text.toString(),
                     timeTable.thuSubject3?.text.toString(),
@@ -873,8 +869,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.insertTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.insertTimeTable(
                     timeTable.friSubject1?.text.toString(),
                     timeTable.friSubject2?.text.toString(),
                     timeTable.friSubject3?.text.toString(),
@@ -886,8 +882,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.insertTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.insertTimeTable(
                     timeTable.satSubject1?.text.toString(),
                     timeTable.satSubject2?.text.toString(),
                     timeTable.satSubject3?.text.toString(),
@@ -915,13 +911,13 @@ class TimeTable : BaseActivity() {
          * in edit mode.
          */
         private fun updateTimetable(timeTable: TimeTable, view: View) {
-            // Stays null when repository2 is null, which leads to the Failed toast.
+            // Stays null when dbHelper is null, which leads to the Failed toast.
             var isFine: Boolean? = null
 
-            if (timeTable.repository2 != null) {
+            if (timeTable.dbHelper != null) {
                 // As with saving, only the Monday update's result is kept in isFine. The later day
                 // updates do not affect the toast.
-                isFine = timeTable.repository2?.updateTimeTable(
+                isFine = timeTable.dbHelper?.updateTimeTable(
                     "1",
                     timeTable.monSubject1?.text.toString(),
                     timeTable.monSubject2?.text.toString(),
@@ -934,8 +930,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.updateTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.updateTimeTable(
                     "2",
                     timeTable.tueSubject1?.text.toString(),
                     timeTable.tueSubject2?.text.toString(),
@@ -948,8 +944,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.updateTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.updateTimeTable(
                     "3",
                     timeTable.wedSubject1?.text.toString(),
                     timeTable.wedSubject2?.text.toString(),
@@ -962,8 +958,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.updateTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.updateTimeTable(
                     "4",
                     timeTable.thuSubject1?.text.toString(),
                     timeTable.thuSubject2?.text.toString(),
@@ -976,8 +972,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.updateTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.updateTimeTable(
                     "5",
                     timeTable.friSubject1?.text.toString(),
                     timeTable.friSubject2?.text.toString(),
@@ -990,8 +986,8 @@ class TimeTable : BaseActivity() {
                 )
             }
 
-            if (timeTable.repository2 != null) {
-                timeTable.repository2?.updateTimeTable(
+            if (timeTable.dbHelper != null) {
+                timeTable.dbHelper?.updateTimeTable(
                     "6",
                     timeTable.satSubject1?.text.toString(),
                     timeTable.satSubject2?.text.toString(),

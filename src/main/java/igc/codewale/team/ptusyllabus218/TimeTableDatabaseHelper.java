@@ -22,7 +22,7 @@ public class TimeTableDatabaseHelper extends SQLiteOpenHelper {
         sqLiteDatabase.execSQL("CREATE TABLE TimeTable (ID INTEGER PRIMARY KEY AUTOINCREMENT, ek TEXT, do TEXT, teen TEXT, chaar TEXT, paach TEXT, chea TEXT, saat TEXT, aath TEXT)");
     }
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // An upgrade drops the table, so every saved timetable row is lost instead of migrated.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS TimeTable");
         onCreate(sqLiteDatabase);
@@ -33,8 +33,7 @@ public class TimeTableDatabaseHelper extends SQLiteOpenHelper {
      */
     public Cursor getTimeTable(){
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
-        Cursor cursor = sqLiteDatabase.rawQuery("select * from TimeTable",null);
-        return cursor;
+        return sqLiteDatabase.rawQuery("select * from TimeTable",null);
     }
 
     public boolean insertTimeTable(String ek,String Do,String teen,String chaar,String paach,String chea,String saat,String aath){
@@ -49,8 +48,8 @@ public class TimeTableDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put("saat",saat);
         contentValues.put("aath",aath);
         // insert returns -1 on failure and the new row id otherwise.
-        long done=sqLiteDatabase.insert("TimeTable",null,contentValues);
-        if(done==-1)
+        long rowId=sqLiteDatabase.insert("TimeTable",null,contentValues);
+        if(rowId==-1)
             return false;
         else
             return true;
@@ -77,9 +76,9 @@ public class TimeTableDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put("chea",chea);
         contentValues.put("saat",saat);
         contentValues.put("aath",aath);
-        long done=sqLiteDatabase.update("TimeTable",contentValues,"ID = ?",new String[]{id});
+        long rowsChanged=sqLiteDatabase.update("TimeTable",contentValues,"ID = ?",new String[]{id});
         // update returns the number of rows changed, so 0 means no row had this ID.
-        if(done<1)
+        if(rowsChanged<1)
             return false;
         else
             return true;
