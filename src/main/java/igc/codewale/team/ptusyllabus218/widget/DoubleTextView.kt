@@ -20,23 +20,20 @@ class DoubleTextView(context: Context, attrSet: AttributeSet?) : LinearLayout(co
          * Retrieve values from XML
          */
         val typedArray = context.obtainStyledAttributes(attrSet, R.styleable.DoubleTextView)
-        // Indices are positions in the R.styleable.DoubleTextView array: 4 is top text, 0 bottom
-        // text, 3 and 2 styles, 5 and 1 ids.
-        val topText = typedArray.getString(4) ?: String()
-        val bottomText = typedArray.getString(0) ?: String()
-        val topTextStyle = typedArray.getResourceId(3, R.style.smallPrimaryText)
-        val bottomTextStyle = typedArray.getResourceId(2, R.style.smallSecondaryText)
+        val topText = typedArray.getString(R.styleable.DoubleTextView_topText) ?: String()
+        val bottomText = typedArray.getString(R.styleable.DoubleTextView_bottomText) ?: String()
+        val topTextStyle = typedArray.getResourceId(R.styleable.DoubleTextView_topTextStyle, R.style.smallPrimaryText)
+        val bottomTextStyle = typedArray.getResourceId(R.styleable.DoubleTextView_bottomTextStyle, R.style.smallSecondaryText)
         // The layout's own ids are replaced here, so findViewById with R.id.topTextView or
         // R.id.bottomTextView no longer finds these views; the fields keep the references.
-        val topTextViewId = typedArray.getResourceId(5, Random().nextInt())
-        val bottomTextViewId = typedArray.getResourceId(1, Random().nextInt())
+        val topTextViewId = typedArray.getResourceId(R.styleable.DoubleTextView_topTextId, Random().nextInt())
+        val bottomTextViewId = typedArray.getResourceId(R.styleable.DoubleTextView_bottomTextId, Random().nextInt())
 
         /*
          * Apply values to widget
          */
         val inflater = this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        // With attachToRoot true, inflate returns this view, which is a LinearLayout.
-        val view = inflater.inflate(R.layout.custom_double_text, this, true) as LinearLayout
+        val view = inflater.inflate(R.layout.custom_double_text, this, true)
         // get views
         topTextView = view.findViewById(R.id.topTextView)
         bottomTextView = view.findViewById(R.id.bottomTextView)
