@@ -21,7 +21,7 @@ import java.util.List;
  * [RecyclerView.Adapter] class which takes a list of class models when its created
  * and displays the [classList] in a list.
  * @param classList used to display list of classes in the UI.
- * @param deleteSubject when called, this listener will remove the specific class from container.
+ * @param deleteClass when called, this listener will remove the specific class from container.
  */
 public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapter.ClassViewHolder> {
     /**
@@ -29,7 +29,7 @@ public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapte
      * null.
      */
     private List<ClassModel> classList;
-    private final Function1<ClassModel, Unit> deleteSubject;
+    private final Function1<ClassModel, Unit> deleteClass;
 
     /**
      * The cast drops the wildcard; the listener is only invoked with ClassModel values taken from
@@ -37,9 +37,9 @@ public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapte
      */
     @SuppressWarnings("unchecked")
     public ClassListAdapter(List<ClassModel> classList,
-            Function1<? super ClassModel, Unit> deleteSubject) {
+            Function1<? super ClassModel, Unit> deleteClass) {
         this.classList = classList;
-        this.deleteSubject = (Function1<ClassModel, Unit>) deleteSubject;
+        this.deleteClass = (Function1<ClassModel, Unit>) deleteClass;
     }
 
     /**
@@ -58,16 +58,15 @@ public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapte
         return classList.size();
     }
 
-    public final Function1<ClassModel, Unit> getDeleteSubject() {
-        return deleteSubject;
+    public final Function1<ClassModel, Unit> getDeleteClass() {
+        return deleteClass;
     }
 
     @Override
     public void onBindViewHolder(ClassViewHolder holder, int position) {
         // RecyclerView supplies a position below getItemCount, valid while classList is not
         // changed elsewhere.
-        ClassModel classModel = classList.get(position);
-        holder.bind(classModel);
+        holder.bind(classList.get(position));
     }
 
     @Override
@@ -91,12 +90,12 @@ public final class ClassListAdapter extends RecyclerView.Adapter<ClassListAdapte
             ((TextView) itemView.findViewById(R.id.start_time)).setText(classModel.getClassStartTiming());
             ((TextView) itemView.findViewById(R.id.end_time)).setText(classModel.getClassEndTiming());
 
-            ImageView deleteButton = (ImageView) itemView.findViewById(R.id.delete_class);
+            ImageView deleteButton = itemView.findViewById(R.id.delete_class);
             deleteButton.setOnClickListener(clickedView -> {
                 AnalyticsTracker.Companion.logEvent("DELETE_CLASS");
                 // Removal is left to the listener. This adapter neither edits classList nor
                 // notifies itself, so the caller must follow up with setClasses.
-                getDeleteSubject().invoke(classModel);
+                getDeleteClass().invoke(classModel);
             });
         }
     }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function1;
@@ -64,8 +63,7 @@ public final class SubjectListAdapter extends RecyclerView.Adapter<SubjectListAd
     public void onBindViewHolder(SubjectViewHolder holder, int position) {
         // Position is valid for the current subjectList; changing the list without notifying could
         // make this go out of range.
-        SubjectModel subject = subjectList.get(position);
-        holder.bind(subject);
+        holder.bind(subjectList.get(position));
     }
 
     @Override
@@ -87,7 +85,7 @@ public final class SubjectListAdapter extends RecyclerView.Adapter<SubjectListAd
         public final void bind(SubjectModel subjectModel) {
             ((TextView) itemView.findViewById(R.id.title)).setText(subjectModel.getSubjectName());
 
-            ImageView deleteButton = (AppCompatImageView) itemView.findViewById(R.id.delete_subject);
+            ImageView deleteButton = itemView.findViewById(R.id.delete_subject);
             deleteButton.setOnClickListener(clickedView -> {
                 AnalyticsTracker.Companion.logEvent("DELETE_SUBJECT");
                 // The adapter does not remove the item itself; the caller must update the list and
