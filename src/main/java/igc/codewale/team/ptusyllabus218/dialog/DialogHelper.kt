@@ -20,7 +20,7 @@ class DialogHelper {
          * @param title should be non null
          * @param message should be non null
          */
-        private fun getDialog(context: Context, title: String, message: String): AlertDialog.Builder {
+        private fun getDialogBuilder(context: Context, title: String, message: String): AlertDialog.Builder {
             val builder = AlertDialog.Builder(context)
             builder.setMessage(message).setTitle(title)
             return builder
@@ -34,7 +34,7 @@ class DialogHelper {
 
             // Each button logs, then dismisses, then notifies the listener, so the listener always
             // sees a closed dialog.
-            val dialog = getDialog(context, title, message)
+            val dialog = getDialogBuilder(context, title, message)
                 .setPositiveButton(positiveText) { dialogInterface: DialogInterface, _: Int ->
                     AnalyticsTracker.logEventWithValue("dialog accepted", title)
                     dialogInterface.dismiss()

@@ -49,8 +49,8 @@ public final class ClassScheduleViewModel extends ViewModel {
     public final void addSubjects(List<String> subjectsList) {
         final PTUApplicationDatabase database = this.database;
         if (database != null) {
-            for (String i : subjectsList) {
-                new RoomRepository(database).insertSubject(new SubjectModel(null, i));
+            for (String subjectName : subjectsList) {
+                new RoomRepository(database).insertSubject(new SubjectModel(null, subjectName));
             }
         }
 

@@ -1,6 +1,5 @@
 package igc.codewale.team.ptusyllabus218.ui.fragment;
 
-import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -23,7 +22,6 @@ public final class ActivityFactoryProvider extends Lambda<ViewModelProvider.Fact
     @Override
     public final ViewModelProvider.Factory invoke() {
         // Must run while the fragment is attached; requireActivity throws otherwise.
-        ComponentActivity activity = fragment.requireActivity();
-        return activity.getDefaultViewModelProviderFactory();
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
     }
 }

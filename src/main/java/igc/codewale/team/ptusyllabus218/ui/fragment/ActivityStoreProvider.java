@@ -1,6 +1,5 @@
 package igc.codewale.team.ptusyllabus218.ui.fragment;
 
-import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
@@ -22,7 +21,6 @@ public final class ActivityStoreProvider extends Lambda<ViewModelStore> implemen
     @Override
     public final ViewModelStore invoke() {
         // requireActivity throws IllegalStateException when the fragment is not attached.
-        ComponentActivity activity = fragment.requireActivity();
-        return activity.getViewModelStore();
+        return fragment.requireActivity().getViewModelStore();
     }
 }

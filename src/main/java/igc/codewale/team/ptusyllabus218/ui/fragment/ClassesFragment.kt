@@ -59,7 +59,7 @@ class ClassesFragment : Fragment() {
     // Callback function to handle the loaded class timetable models
     private fun onClassesLoaded(classes: List<ClassModel>) {
         // Set the adapter data with the list of class timetable models
-        classListViewModel.adapter.setClasses(classes as ArrayList<ClassModel>)
+        classListViewModel.adapter.setClasses(classes)
     }
 
     override fun onCreateView(

@@ -49,7 +49,7 @@ class SubjectsFragment : Fragment() {
         // This is the only source shown for the shared subjects, so the timetable form's spinner
         // has entries only after this runs.
         viewModel.getSubjectsLiveData().value = subjects
-        subjectListViewModel.adapter.setSubjects(subjects as ArrayList<SubjectModel>)
+        subjectListViewModel.adapter.setSubjects(subjects)
     }
 
     // Inflating layout and passing the database to the list ViewModel

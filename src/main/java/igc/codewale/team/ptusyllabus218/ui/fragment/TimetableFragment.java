@@ -59,16 +59,16 @@ public final class TimetableFragment extends Fragment {
         // Read once at setup. The pager opens on the current weekday, e.g. Wednesday (DAY_OF_WEEK
         // 4) opens page 3.
         Calendar calendar = Calendar.getInstance();
-        ViewPager2 viewPager = (ViewPager2) view.findViewById(R.id.pager);
+        ViewPager2 viewPager = view.findViewById(R.id.pager);
         viewPager.setAdapter(new TimetablePagerAdapter(this));
         // Keeps two neighbouring pages on each side alive, so nearby days are not recreated while
         // swiping.
         viewPager.setOffscreenPageLimit(2);
         // Attach after the adapter is set. Tab titles come from the view model's day-name
         // formatter, keyed by page position 0 to 6.
-        new TabLayoutMediator((TabLayout) view.findViewById(R.id.tabs), viewPager,
+        new TabLayoutMediator(view.findViewById(R.id.tabs), viewPager,
                 (tab, position) -> tab.setText(
-                        (CharSequence) getViewModel().getDayNameFormatter().invoke(position)))
+                        getViewModel().getDayNameFormatter().invoke(position)))
                 .attach();
         // (DAY_OF_WEEK) counts from Sunday as 1 to Saturday as (7).
         viewPager.setCurrentItem(calendar.get(Calendar.DAY_OF_WEEK) - 1);
