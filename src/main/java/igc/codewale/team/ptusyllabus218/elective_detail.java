@@ -22,12 +22,12 @@ public class elective_detail extends BaseActivity {
      * Stays null until onCreate looks it up, so every loader must run after that lookup or setText
      * will throw.
      * Every branch calls setText on this view, so it must be bound to a TextView before
-     * loadElectiveDetail runs. Otherwise the matching branch throws a NullPointerException.
+     * showCivilElective runs. Otherwise the matching branch throws a NullPointerException.
      */
     TextView descriptionView;
 
     // Picks the syllabus title and description text for the elective named in the launching intent.
-    public void loadElectiveDetail() {
+    public void showCivilElective() {
         // The launching intent must carry a String extra under "elective". Without any extras,
         // getExtras() returns null and this line throws a NullPointerException. If the extras lack
         // that key, getString returns null and the first equals call below throws instead.
@@ -548,7 +548,7 @@ public class elective_detail extends BaseActivity {
      * Calling it again with the same intent writes the same values again. It returns nothing, and
      * on a key with no branch it writes nothing.
      */
-    public void loadElectiveDetails() {
+    public void showEceElective() {
         // The launching intent must carry a String extra under the key "elective". None of the
         // calls in this chain is checked. If the extras bundle is absent, the lookup stops here
         // with an exception. If the key is absent, getString gives null and the first equals call
@@ -962,20 +962,20 @@ public class elective_detail extends BaseActivity {
             // default runs one. A new case therefore also runs every loader listed after it, so
             // where it goes decides what gets loaded.
             case 12:
-                showSyllabus2();
+                showCseElective();
             case 22:
-                showElectiveDetail2();
+                showItElective();
             case 32:
-                loadElectiveDetails();
+                showEceElective();
             case 42:
-                showElectiveDetail3();
+                showMeElective();
             case 52:
-                loadElectiveDetail();
+                showCivilElective();
             case 61:
             case 62:
-                showSyllabus();
+                showBtaeElective();
             case 72:
-                showElectiveDetail();
+                showEeeElective();
             // loadElectiveSyllabus always runs last for every branch. For a matching elective, its
             // setText replaces whatever text an earlier loader put in descriptionView.
             default:
@@ -1008,7 +1008,7 @@ public class elective_detail extends BaseActivity {
      * and case-sensitive. "btae/de 610", or the code with an extra space, matches nothing. An
      * unmatched code leaves the title and text as they were before the call.
      */
-    public void showSyllabus() {
+    public void showBtaeElective() {
         // The launching intent must carry extras with a String under "elective". With no extras,
         // getString is called on null. With no such key, getString returns null and subject.equals
         // throws. Either way a NullPointerException ends the call before any title or text is set.
@@ -1337,7 +1337,7 @@ public class elective_detail extends BaseActivity {
      * carries extras, the "elective" entry is a non-null String, and descriptionView is set. A key
      * that matches no branch leaves the title and text unchanged, and the method just returns.
      */
-    public void showSyllabus2(){
+    public void showCseElective(){
 
         // getExtras() returns null when the Intent has no extras. getString returns null when the
         // key is absent or holds a non-String value. Neither case is checked, so it ends in
@@ -1743,7 +1743,7 @@ public class elective_detail extends BaseActivity {
      * code outside that set matches no branch, so the title and the view keep whatever they showed
      * before the call.
      */
-    public void showElectiveDetail(){
+    public void showEeeElective(){
         // The intent and its extras are read again on every call, with nothing cached, so a later
         // call sees whatever intent the activity holds at that moment.
         Bundle bundle = getIntent().getExtras();
@@ -2163,7 +2163,7 @@ public class elective_detail extends BaseActivity {
      * title nor the text is touched, so both keep whatever they showed before. Example: "IT-12
      * TOC" gives the title "Theory of Computation" and the text that begins with Module 1.
      */
-    public void showElectiveDetail2() {
+    public void showItElective() {
         // The starting intent must carry a string extra under the key "elective". The result is
         // dereferenced by the equals calls below, so this method needs a bundle and a value to be
         // present.
@@ -2725,7 +2725,7 @@ public class elective_detail extends BaseActivity {
 
     // Looks up the elective named in the launching intent, sets the matching toolbar title,
     // and fills the description view with that elective's syllabus text.
-    public void showElectiveDetail3() {
+    public void showMeElective() {
         // getIntent returns the intent that started this activity, so the elective shown is fixed
         // by whoever launched it.
         Intent intent = getIntent();
