@@ -83,9 +83,9 @@ public final class AppComponentImpl implements ActivityInjector {
      * Each of these six holders is assigned once in initialize() and read by every inject helper,
      * so no helper may run before the constructor has finished.
      */
-    private Provider<PreferenceStore> databaseHelper;
+    private Provider<PreferenceStore> preferenceStore;
 
-    private Provider<SyllabusRepository> syllabusDao;
+    private Provider<SyllabusRepository> syllabusRepository;
 
     private Provider<PTUApplication> application;
 
@@ -93,7 +93,7 @@ public final class AppComponentImpl implements ActivityInjector {
 
     private Provider<ApiService> apiService;
 
-    private Provider<ActivityNavigator> sessionManager;
+    private Provider<ActivityNavigator> activityNavigator;
 
     /**
      * Private: instances come only from builder().build(), which passes the module it was given.
@@ -148,9 +148,9 @@ public final class AppComponentImpl implements ActivityInjector {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final AppModule appModule) {
-        this.databaseHelper = DoubleCheck.provider(ProvideDatabaseHelperFactory.create(appModule));
-        this.sessionManager = DoubleCheck.provider(ProvideSessionManagerFactory.create(appModule));
-        this.syllabusDao = DoubleCheck.provider(ProvideSyllabusDaoFactory.create(appModule));
+        this.preferenceStore = DoubleCheck.provider(ProvidePreferenceStoreFactory.create(appModule));
+        this.activityNavigator = DoubleCheck.provider(ProvideActivityNavigatorFactory.create(appModule));
+        this.syllabusRepository = DoubleCheck.provider(ProvideSyllabusRepositoryFactory.create(appModule));
         this.application = DoubleCheck.provider(ProvideApplicationFactory.create(appModule));
         this.context = DoubleCheck.provider(ProvideContextFactory.create(appModule));
         this.apiService = DoubleCheck.provider(ProvideApiServiceFactory.create(appModule));
@@ -161,7 +161,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * beyond this.
      */
     private ActivityNavigator injectSessionManagerMembers(ActivityNavigator instance) {
-        DatabaseInjector.setDatabase(instance, databaseHelper.get());
+        DatabaseInjector.setDatabase(instance, preferenceStore.get());
         return instance;
     }
 
@@ -175,7 +175,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * AnnouncementRepository.
      */
     private AnnouncementViewModel injectAnnouncementFragmentMembers(AnnouncementViewModel instance) {
-        AnnouncementViewModelInjector.injectDatabase(instance, databaseHelper.get());
+        AnnouncementViewModelInjector.injectDatabase(instance, preferenceStore.get());
         AnnouncementViewModelInjector.injectRepository(instance, createAnnouncementHelper());
         return instance;
     }
@@ -191,10 +191,10 @@ public final class AppComponentImpl implements ActivityInjector {
      * well as its own.
      */
     private AnnouncementListItemActivity injectAnnouncementListItemMembers(AnnouncementListItemActivity instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        AnnouncementActivityInjector.injectActivityNavigator(instance, sessionManager.get());
+        AnnouncementActivityInjector.injectActivityNavigator(instance, activityNavigator.get());
         return instance;
     }
 
@@ -205,7 +205,7 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     private AnnouncementAdapter injectAnnouncementDetailMembers(AnnouncementAdapter instance) {
-        AnnouncementAdapterInjector.injectNavigator(instance, sessionManager.get());
+        AnnouncementAdapterInjector.injectNavigator(instance, activityNavigator.get());
         return instance;
     }
 
@@ -219,7 +219,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * it.
      */
     private BaseActivity injectBaseActivityMembers(BaseActivity instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
         return instance;
@@ -235,7 +235,7 @@ public final class AppComponentImpl implements ActivityInjector {
      */
     private BooksAndRefViewModel injectBookDetailsFragmentMembers(BooksAndRefViewModel instance) {
         BooksAndRefViewModelInjector.injectBooksRepository(instance, createBookRepository());
-        BooksAndRefViewModelInjector.injectSharedPreference(instance, databaseHelper.get());
+        BooksAndRefViewModelInjector.injectSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -245,10 +245,10 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     private BookDetailsActivity injectBookDetailsActivityMembers(BookDetailsActivity instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        BookDetailsActivityInjector.injectBookDetailsHelper(instance, sessionManager.get());
+        BookDetailsActivityInjector.injectBookDetailsHelper(instance, activityNavigator.get());
         return instance;
     }
 
@@ -258,10 +258,10 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     private BooksAndRefActivity injectBooksAndRefActivityMembers(BooksAndRefActivity instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        BooksAndRefActivityInjector.injectSharedPreference(instance, databaseHelper.get());
+        BooksAndRefActivityInjector.injectSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -275,7 +275,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * the view model gets.
      */
     private BookListAdapter injectBookPageFragmentMembers(BookListAdapter instance) {
-        BookListAdapterBinder.injectActivityNavigator(instance, sessionManager.get());
+        BookListAdapterBinder.injectActivityNavigator(instance, activityNavigator.get());
         BookListAdapterBinder.injectBooksRepository(instance, createBookRepository());
         return instance;
     }
@@ -290,7 +290,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * injectBooksRepository from outside.
      */
     private BooksRepository injectBookRepositoryMembers(BooksRepository instance) {
-        BooksRepositoryInjector.injectSharedPreference(instance, databaseHelper.get());
+        BooksRepositoryInjector.injectSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -304,8 +304,8 @@ public final class AppComponentImpl implements ActivityInjector {
      * gets the preference store and the navigator.
      */
     private DisclaimerDialog injectHomeFragmentMembers(DisclaimerDialog instance) {
-        DisclaimerDialogInjector.injectSharedPreference(instance, databaseHelper.get());
-        DisclaimerDialogInjector.injectActivityNavigator(instance, sessionManager.get());
+        DisclaimerDialogInjector.injectSharedPreference(instance, preferenceStore.get());
+        DisclaimerDialogInjector.injectActivityNavigator(instance, activityNavigator.get());
         return instance;
     }
 
@@ -315,11 +315,11 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * Sets only the shared preference; the instance held by syllabusDao is not passed through this
-     * helper here.
+     * Sets only the shared preference; the instance held by syllabusRepository is not passed
+     * through this helper here.
      */
     private SyllabusRepository injectSyllabusDaoMembers(SyllabusRepository instance) {
-        SharedPreferenceBinder.setSharedPreference(instance, databaseHelper.get());
+        SharedPreferenceBinder.setSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -333,8 +333,8 @@ public final class AppComponentImpl implements ActivityInjector {
      * activities in this class.
      */
     private FullscreenActivity injectFullscreenActivityMembers(FullscreenActivity instance) {
-        FullscreenActivityInjector.setActivityNavigator(instance, sessionManager.get());
-        FullscreenActivityInjector.setSharedPreference(instance, databaseHelper.get());
+        FullscreenActivityInjector.setActivityNavigator(instance, activityNavigator.get());
+        FullscreenActivityInjector.setSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -344,13 +344,12 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * The fragment gets the navigator and the SyllabusRepository from syllabusDao, and nothing
-     * else.
+     * The fragment gets the navigator and the shared SyllabusRepository, and nothing else.
      */
     private InAppMessageFragment injectNotificationReceiverMembers(
             InAppMessageFragment instance) {
-        InAppMessageFragmentKt.setActivityNavigator(instance, sessionManager.get());
-        InAppMessageFragmentKt.setRepository(instance, syllabusDao.get());
+        InAppMessageFragmentKt.setActivityNavigator(instance, activityNavigator.get());
+        InAppMessageFragmentKt.setRepository(instance, syllabusRepository.get());
         return instance;
     }
 
@@ -378,11 +377,11 @@ public final class AppComponentImpl implements ActivityInjector {
      * the navigator.
      */
     private PdfViewActivity injectPdfViewActivityMembers(PdfViewActivity instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
         PdfViewActivityFields.setThemeController(instance, createPreferenceRepository());
-        PdfViewActivityFields.setActivityNavigator(instance, sessionManager.get());
+        PdfViewActivityFields.setActivityNavigator(instance, activityNavigator.get());
         return instance;
     }
 
@@ -395,7 +394,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * AppSettings needs only the preference store.
      */
     private AppSettings injectSettingsFragmentMembers(AppSettings instance) {
-        AppSettingsInjector.setSharedPreference(instance, databaseHelper.get());
+        AppSettingsInjector.setSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -408,11 +407,11 @@ public final class AppComponentImpl implements ActivityInjector {
      * Base fields, then the preference store and the navigator.
      */
     private ResultWebViewActivity injectResultWebViewActivityMembers(ResultWebViewActivity instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        ResultWebViewInjector.injectSharedPreference(instance, databaseHelper.get());
-        ResultWebViewInjector.injectActivityNavigator(instance, sessionManager.get());
+        ResultWebViewInjector.injectSharedPreference(instance, preferenceStore.get());
+        ResultWebViewInjector.injectActivityNavigator(instance, activityNavigator.get());
         return instance;
     }
 
@@ -425,7 +424,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * SplashViewModel receives only the SyllabusRepository.
      */
     private SplashViewModel injectSplashFragmentMembers(SplashViewModel instance) {
-        SplashViewModelInjector.setRepository(instance, syllabusDao.get());
+        SplashViewModelInjector.setRepository(instance, syllabusRepository.get());
         return instance;
     }
 
@@ -435,11 +434,11 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * CourseAdapter gets only the ActivityNavigator from sessionManager, passed through
+     * CourseAdapter gets only the ActivityNavigator from activityNavigator, passed through
      * ItemFragmentMembersInjector.injectRepository.
      */
     private CourseAdapter injectSyllabusFragmentMembers(CourseAdapter instance) {
-        ItemFragmentMembersInjector.injectRepository(instance, sessionManager.get());
+        ItemFragmentMembersInjector.injectRepository(instance, activityNavigator.get());
         return instance;
     }
 
@@ -449,11 +448,11 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     private SyllabusInfoInputActivity injectSyllabusInfoInputActivityMembers(SyllabusInfoInputActivity instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        SyllabusInfoInputInjector.injectActivityNavigator(instance, sessionManager.get());
-        SyllabusInfoInputInjector.injectSharedPreference(instance, databaseHelper.get());
+        SyllabusInfoInputInjector.injectActivityNavigator(instance, activityNavigator.get());
+        SyllabusInfoInputInjector.injectSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -463,13 +462,13 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * The SyllabusRepository from syllabusDao is passed in as the firebase repository member, next
+     * The shared SyllabusRepository is passed in as the firebase repository member, next
      * to a freshly built ApiRepository and the preference store.
      */
     private SyllabusViewModel injectSyllabusAdapterMembers(SyllabusViewModel instance) {
         SyllabusViewModelInjector.setSyllabusRepository(instance, createSyllabusRepository());
-        SyllabusViewModelInjector.setSharedPreference(instance, databaseHelper.get());
-        SyllabusViewModelInjector.setFirebaseRepository(instance, syllabusDao.get());
+        SyllabusViewModelInjector.setSharedPreference(instance, preferenceStore.get());
+        SyllabusViewModelInjector.setFirebaseRepository(instance, syllabusRepository.get());
         return instance;
     }
 
@@ -483,7 +482,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * injectRepository call.
      */
     private SyllabusItemAdapter injectSyllabusListFragmentMembers(SyllabusItemAdapter instance) {
-        ItemAdapterMembersInjector.injectRepository(instance, sessionManager.get());
+        ItemAdapterMembersInjector.injectRepository(instance, activityNavigator.get());
         return instance;
     }
 
@@ -496,11 +495,11 @@ public final class AppComponentImpl implements ActivityInjector {
      * Base fields, then the navigator and the preference store.
      */
     private SyllabusListItemActivity injectSyllabusListItemActivityMembers(SyllabusListItemActivity instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        SyllabusListItemInjector.injectActivityNavigator(instance, sessionManager.get());
-        SyllabusListItemInjector.injectSharedPreference(instance, databaseHelper.get());
+        SyllabusListItemInjector.injectActivityNavigator(instance, activityNavigator.get());
+        SyllabusListItemInjector.injectSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -514,7 +513,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * same member.
      */
     private ApiRepository injectSyllabusRepositoryMembers(ApiRepository instance) {
-        ApiRepositoryMembersInjector.injectDatabase(instance, databaseHelper.get());
+        ApiRepositoryMembersInjector.injectDatabase(instance, preferenceStore.get());
         return instance;
     }
 
@@ -527,7 +526,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * Shared by createPreferenceRepository and injectThemeManager.
      */
     private ThemeManager injectPreferenceRepositoryMembers(ThemeManager instance) {
-        ThemeManagerInjector.setSharedPreference(instance, databaseHelper.get());
+        ThemeManagerInjector.setSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -541,12 +540,12 @@ public final class AppComponentImpl implements ActivityInjector {
      * createPreferenceRepository call, and the navigator.
      */
     private home injectHomeActivityMembers(home instance) {
-        BaseActivityInjector.setRepository(instance, syllabusDao.get());
+        BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        HomeFieldInjector.setDatabase(instance, databaseHelper.get());
+        HomeFieldInjector.setDatabase(instance, preferenceStore.get());
         HomeFieldInjector.setThemeManager(instance, createPreferenceRepository());
-        HomeFieldInjector.setNavigator(instance, sessionManager.get());
+        HomeFieldInjector.setNavigator(instance, activityNavigator.get());
         return instance;
     }
 

@@ -27,7 +27,7 @@ public final class AppModule {
         this.context = context;
     }
 
-    public final ActivityNavigator createSessionManager() {
+    public final ActivityNavigator createActivityNavigator() {
         return new ActivityNavigator();
     }
 
@@ -35,7 +35,7 @@ public final class AppModule {
         return context;
     }
 
-    public final SyllabusRepository createSyllabusDao() {
+    public final SyllabusRepository createSyllabusRepository() {
         return new SyllabusRepository();
     }
 
@@ -58,7 +58,7 @@ public final class AppModule {
     /**
      * Each call opens a PreferenceStore over the stored context.
      */
-    public final PreferenceStore createDatabaseHelper() {
+    public final PreferenceStore createPreferenceStore() {
         return new PreferenceStore(context);
     }
 
