@@ -107,20 +107,20 @@ public final class AppComponentImpl implements ActivityInjector {
      * The ApiRepository is assembled from apiService and then has the preference store set before
      * return, so callers never see it half-filled.
      */
-    private ApiRepository createSyllabusRepository() {
-        return injectSyllabusRepositoryMembers(ApiRepositoryFactory.newInstance(apiService.get()));
+    private ApiRepository createApiRepository() {
+        return injectApiRepositoryMembers(ApiRepositoryFactory.newInstance(apiService.get()));
     }
 
     /**
      * Each call goes back to ThemeManagerProvider and then sets the preference store.
      * PTUApplication, PdfViewActivity and home each make their own call here.
      */
-    private ThemeManager createPreferenceRepository() {
-        return injectPreferenceRepositoryMembers(ThemeManagerProvider.provideThemeManager());
+    private ThemeManager createThemeManager() {
+        return injectThemeManagerMembers(ThemeManagerProvider.provideThemeManager());
     }
 
     /**
-     * Same pattern as createSyllabusRepository: factory first, then the shared-preference member.
+     * Same pattern as createApiRepository: factory first, then the shared-preference member.
      * BooksAndRefViewModel and BookListAdapter each trigger a separate call.
      */
     private BooksRepository createBookRepository() {
@@ -131,7 +131,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * Uses new, so every AnnouncementViewModel injection gets its own AnnouncementRepository
      * rather than a shared one.
      */
-    private AnnouncementRepository createAnnouncementHelper() {
+    private AnnouncementRepository createAnnouncementRepository() {
         return new AnnouncementRepository(apiService.get());
     }
 
@@ -160,29 +160,29 @@ public final class AppComponentImpl implements ActivityInjector {
      * ActivityNavigator needs only the preference store, and injectActivityNavigator does nothing
      * beyond this.
      */
-    private ActivityNavigator injectSessionManagerMembers(ActivityNavigator instance) {
+    private ActivityNavigator injectActivityNavigatorMembers(ActivityNavigator instance) {
         DatabaseInjector.setDatabase(instance, preferenceStore.get());
         return instance;
     }
 
     @Override
     public void injectActivityNavigator(ActivityNavigator activityNavigator) {
-        injectSessionManagerMembers(activityNavigator);
+        injectActivityNavigatorMembers(activityNavigator);
     }
 
     /**
      * The database and the repository are set separately, and the repository is always a fresh
      * AnnouncementRepository.
      */
-    private AnnouncementViewModel injectAnnouncementFragmentMembers(AnnouncementViewModel instance) {
+    private AnnouncementViewModel injectAnnouncementViewModelMembers(AnnouncementViewModel instance) {
         AnnouncementViewModelInjector.injectDatabase(instance, preferenceStore.get());
-        AnnouncementViewModelInjector.injectRepository(instance, createAnnouncementHelper());
+        AnnouncementViewModelInjector.injectRepository(instance, createAnnouncementRepository());
         return instance;
     }
 
     @Override
     public void injectAnnouncementViewModel(AnnouncementViewModel announcementViewModel) {
-        injectAnnouncementFragmentMembers(announcementViewModel);
+        injectAnnouncementViewModelMembers(announcementViewModel);
     }
 
     /**
@@ -204,14 +204,14 @@ public final class AppComponentImpl implements ActivityInjector {
         injectAnnouncementListItemMembers(announcementListItemActivity);
     }
 
-    private AnnouncementAdapter injectAnnouncementDetailMembers(AnnouncementAdapter instance) {
+    private AnnouncementAdapter injectAnnouncementAdapterMembers(AnnouncementAdapter instance) {
         AnnouncementAdapterInjector.injectNavigator(instance, activityNavigator.get());
         return instance;
     }
 
     @Override
     public void injectAnnouncementAdapter(AnnouncementAdapter announcementAdapter) {
-        injectAnnouncementDetailMembers(announcementAdapter);
+        injectAnnouncementAdapterMembers(announcementAdapter);
     }
 
     /**
@@ -233,7 +233,7 @@ public final class AppComponentImpl implements ActivityInjector {
     /**
      * The BooksRepository arrives with its shared preference already set by createBookRepository.
      */
-    private BooksAndRefViewModel injectBookDetailsFragmentMembers(BooksAndRefViewModel instance) {
+    private BooksAndRefViewModel injectBooksAndRefViewModelMembers(BooksAndRefViewModel instance) {
         BooksAndRefViewModelInjector.injectBooksRepository(instance, createBookRepository());
         BooksAndRefViewModelInjector.injectSharedPreference(instance, preferenceStore.get());
         return instance;
@@ -241,7 +241,7 @@ public final class AppComponentImpl implements ActivityInjector {
 
     @Override
     public void injectBooksAndRefViewModel(BooksAndRefViewModel booksAndRefViewModel) {
-        injectBookDetailsFragmentMembers(booksAndRefViewModel);
+        injectBooksAndRefViewModelMembers(booksAndRefViewModel);
     }
 
     private BookDetailsActivity injectBookDetailsActivityMembers(BookDetailsActivity instance) {
@@ -274,7 +274,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * The adapter's repository comes from its own createBookRepository call, separate from the one
      * the view model gets.
      */
-    private BookListAdapter injectBookPageFragmentMembers(BookListAdapter instance) {
+    private BookListAdapter injectBookListAdapterMembers(BookListAdapter instance) {
         BookListAdapterBinder.injectActivityNavigator(instance, activityNavigator.get());
         BookListAdapterBinder.injectBooksRepository(instance, createBookRepository());
         return instance;
@@ -282,7 +282,7 @@ public final class AppComponentImpl implements ActivityInjector {
 
     @Override
     public void injectBookListAdapter(BookListAdapter bookListAdapter) {
-        injectBookPageFragmentMembers(bookListAdapter);
+        injectBookListAdapterMembers(bookListAdapter);
     }
 
     /**
@@ -300,10 +300,9 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * Despite the helper and interface method names, the target here is a DisclaimerDialog, which
-     * gets the preference store and the navigator.
+     * The DisclaimerDialog gets the preference store and the navigator.
      */
-    private DisclaimerDialog injectHomeFragmentMembers(DisclaimerDialog instance) {
+    private DisclaimerDialog injectDisclaimerDialogMembers(DisclaimerDialog instance) {
         DisclaimerDialogInjector.injectSharedPreference(instance, preferenceStore.get());
         DisclaimerDialogInjector.injectActivityNavigator(instance, activityNavigator.get());
         return instance;
@@ -311,21 +310,21 @@ public final class AppComponentImpl implements ActivityInjector {
 
     @Override
     public void injectDisclaimerDialog(DisclaimerDialog disclaimerDialog) {
-        injectHomeFragmentMembers(disclaimerDialog);
+        injectDisclaimerDialogMembers(disclaimerDialog);
     }
 
     /**
      * Sets only the shared preference; the instance held by syllabusRepository is not passed
      * through this helper here.
      */
-    private SyllabusRepository injectSyllabusDaoMembers(SyllabusRepository instance) {
+    private SyllabusRepository injectSyllabusRepositoryMembers(SyllabusRepository instance) {
         SharedPreferenceBinder.setSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
     @Override
     public void injectSyllabusRepository(SyllabusRepository syllabusRepository) {
-        injectSyllabusDaoMembers(syllabusRepository);
+        injectSyllabusRepositoryMembers(syllabusRepository);
     }
 
     /**
@@ -346,7 +345,7 @@ public final class AppComponentImpl implements ActivityInjector {
     /**
      * The fragment gets the navigator and the shared SyllabusRepository, and nothing else.
      */
-    private InAppMessageFragment injectNotificationReceiverMembers(
+    private InAppMessageFragment injectInAppMessageFragmentMembers(
             InAppMessageFragment instance) {
         InAppMessageFragmentKt.setActivityNavigator(instance, activityNavigator.get());
         InAppMessageFragmentKt.setRepository(instance, syllabusRepository.get());
@@ -355,7 +354,7 @@ public final class AppComponentImpl implements ActivityInjector {
 
     @Override
     public void injectInAppMessageFragment(InAppMessageFragment inAppMessageFragment) {
-        injectNotificationReceiverMembers(inAppMessageFragment);
+        injectInAppMessageFragmentMembers(inAppMessageFragment);
     }
 
     /**
@@ -363,7 +362,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * the object held by the application holder.
      */
     private PTUApplication injectApplicationMembers(PTUApplication instance) {
-        ThemeControllerInjector.inject(instance, createPreferenceRepository());
+        ThemeControllerInjector.inject(instance, createThemeManager());
         return instance;
     }
 
@@ -373,14 +372,14 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * Base fields first, then a ThemeManager from its own createPreferenceRepository call, then
+     * Base fields first, then a ThemeManager from its own createThemeManager call, then
      * the navigator.
      */
     private PdfViewActivity injectPdfViewActivityMembers(PdfViewActivity instance) {
         BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        PdfViewActivityFields.setThemeController(instance, createPreferenceRepository());
+        PdfViewActivityFields.setThemeController(instance, createThemeManager());
         PdfViewActivityFields.setActivityNavigator(instance, activityNavigator.get());
         return instance;
     }
@@ -393,14 +392,14 @@ public final class AppComponentImpl implements ActivityInjector {
     /**
      * AppSettings needs only the preference store.
      */
-    private AppSettings injectSettingsFragmentMembers(AppSettings instance) {
+    private AppSettings injectAppSettingsMembers(AppSettings instance) {
         AppSettingsInjector.setSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
     @Override
     public void injectAppSettings(AppSettings appSettings) {
-        injectSettingsFragmentMembers(appSettings);
+        injectAppSettingsMembers(appSettings);
     }
 
     /**
@@ -423,28 +422,28 @@ public final class AppComponentImpl implements ActivityInjector {
     /**
      * SplashViewModel receives only the SyllabusRepository.
      */
-    private SplashViewModel injectSplashFragmentMembers(SplashViewModel instance) {
+    private SplashViewModel injectSplashViewModelMembers(SplashViewModel instance) {
         SplashViewModelInjector.setRepository(instance, syllabusRepository.get());
         return instance;
     }
 
     @Override
     public void injectSplashViewModel(SplashViewModel splashViewModel) {
-        injectSplashFragmentMembers(splashViewModel);
+        injectSplashViewModelMembers(splashViewModel);
     }
 
     /**
      * CourseAdapter gets only the ActivityNavigator from activityNavigator, passed through
      * ItemFragmentMembersInjector.injectRepository.
      */
-    private CourseAdapter injectSyllabusFragmentMembers(CourseAdapter instance) {
+    private CourseAdapter injectCourseAdapterMembers(CourseAdapter instance) {
         ItemFragmentMembersInjector.injectRepository(instance, activityNavigator.get());
         return instance;
     }
 
     @Override
     public void injectCourseAdapter(CourseAdapter courseAdapter) {
-        injectSyllabusFragmentMembers(courseAdapter);
+        injectCourseAdapterMembers(courseAdapter);
     }
 
     private SyllabusInfoInputActivity injectSyllabusInfoInputActivityMembers(SyllabusInfoInputActivity instance) {
@@ -465,8 +464,8 @@ public final class AppComponentImpl implements ActivityInjector {
      * The shared SyllabusRepository is passed in as the firebase repository member, next
      * to a freshly built ApiRepository and the preference store.
      */
-    private SyllabusViewModel injectSyllabusAdapterMembers(SyllabusViewModel instance) {
-        SyllabusViewModelInjector.setSyllabusRepository(instance, createSyllabusRepository());
+    private SyllabusViewModel injectSyllabusViewModelMembers(SyllabusViewModel instance) {
+        SyllabusViewModelInjector.setSyllabusRepository(instance, createApiRepository());
         SyllabusViewModelInjector.setSharedPreference(instance, preferenceStore.get());
         SyllabusViewModelInjector.setFirebaseRepository(instance, syllabusRepository.get());
         return instance;
@@ -474,21 +473,21 @@ public final class AppComponentImpl implements ActivityInjector {
 
     @Override
     public void injectSyllabusViewModel(SyllabusViewModel syllabusViewModel) {
-        injectSyllabusAdapterMembers(syllabusViewModel);
+        injectSyllabusViewModelMembers(syllabusViewModel);
     }
 
     /**
      * Like CourseAdapter, SyllabusItemAdapter receives the ActivityNavigator through an
      * injectRepository call.
      */
-    private SyllabusItemAdapter injectSyllabusListFragmentMembers(SyllabusItemAdapter instance) {
+    private SyllabusItemAdapter injectSyllabusItemAdapterMembers(SyllabusItemAdapter instance) {
         ItemAdapterMembersInjector.injectRepository(instance, activityNavigator.get());
         return instance;
     }
 
     @Override
     public void injectSyllabusItemAdapter(SyllabusItemAdapter syllabusItemAdapter) {
-        injectSyllabusListFragmentMembers(syllabusItemAdapter);
+        injectSyllabusItemAdapterMembers(syllabusItemAdapter);
     }
 
     /**
@@ -509,42 +508,42 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * Shared by createSyllabusRepository and the public injectApiRepository, so both paths set the
+     * Shared by createApiRepository and the public injectApiRepository, so both paths set the
      * same member.
      */
-    private ApiRepository injectSyllabusRepositoryMembers(ApiRepository instance) {
+    private ApiRepository injectApiRepositoryMembers(ApiRepository instance) {
         ApiRepositoryMembersInjector.injectDatabase(instance, preferenceStore.get());
         return instance;
     }
 
     @Override
     public void injectApiRepository(ApiRepository apiRepository) {
-        injectSyllabusRepositoryMembers(apiRepository);
+        injectApiRepositoryMembers(apiRepository);
     }
 
     /**
-     * Shared by createPreferenceRepository and injectThemeManager.
+     * Shared by createThemeManager and injectThemeManager.
      */
-    private ThemeManager injectPreferenceRepositoryMembers(ThemeManager instance) {
+    private ThemeManager injectThemeManagerMembers(ThemeManager instance) {
         ThemeManagerInjector.setSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
     @Override
     public void injectThemeManager(ThemeManager themeManager) {
-        injectPreferenceRepositoryMembers(themeManager);
+        injectThemeManagerMembers(themeManager);
     }
 
     /**
      * home takes the most members: base fields plus the database, a ThemeManager from its own
-     * createPreferenceRepository call, and the navigator.
+     * createThemeManager call, and the navigator.
      */
     private home injectHomeActivityMembers(home instance) {
         BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
         HomeFieldInjector.setDatabase(instance, preferenceStore.get());
-        HomeFieldInjector.setThemeManager(instance, createPreferenceRepository());
+        HomeFieldInjector.setThemeManager(instance, createThemeManager());
         HomeFieldInjector.setNavigator(instance, activityNavigator.get());
         return instance;
     }
