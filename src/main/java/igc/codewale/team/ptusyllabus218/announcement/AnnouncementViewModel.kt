@@ -10,7 +10,7 @@ import igc.codewale.team.ptusyllabus218.database.PreferenceStore
  */
 class AnnouncementViewModel : ViewModel() {
 
-    lateinit var database: PreferenceStore
+    lateinit var sharedPreference: PreferenceStore
 
     lateinit var repository: AnnouncementRepository
 

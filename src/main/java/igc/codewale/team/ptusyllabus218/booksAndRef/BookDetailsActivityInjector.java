@@ -6,7 +6,7 @@ import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
  * Assigns injected dependencies to {@link BookDetailsActivity}.
  */
 public final class BookDetailsActivityInjector {
-    public static void injectBookDetailsHelper(BookDetailsActivity instance, ActivityNavigator activityNavigator) {
+    public static void injectActivityNavigator(BookDetailsActivity instance, ActivityNavigator activityNavigator) {
         instance.setActivityNavigator(activityNavigator);
     }
 }

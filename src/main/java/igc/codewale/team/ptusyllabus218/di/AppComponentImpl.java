@@ -32,7 +32,7 @@ import igc.codewale.team.ptusyllabus218.booksAndRef.adapters.BookSheetAdapter;
 import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
 import igc.codewale.team.ptusyllabus218.utils.AppSettings;
 import igc.codewale.team.ptusyllabus218.utils.AppSettingsInjector;
-import igc.codewale.team.ptusyllabus218.utils.DatabaseInjector;
+import igc.codewale.team.ptusyllabus218.utils.ActivityNavigatorInjector;
 import igc.codewale.team.ptusyllabus218.utils.ThemeManager;
 import igc.codewale.team.ptusyllabus218.utils.ThemeManagerInjector;
 import igc.codewale.team.ptusyllabus218.utils.ThemeManagerProvider;
@@ -47,7 +47,7 @@ import igc.codewale.team.ptusyllabus218.homeActivity.DisclaimerDialogInjector;
 import igc.codewale.team.ptusyllabus218.homeActivity.HomeFieldInjector;
 import igc.codewale.team.ptusyllabus218.homeActivity.home;
 import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessageFragment;
-import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessageFragmentKt;
+import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessageFragmentInjector;
 import igc.codewale.team.ptusyllabus218.pdfViewer.PdfViewActivity;
 import igc.codewale.team.ptusyllabus218.pdfViewer.PdfViewActivityFields;
 import igc.codewale.team.ptusyllabus218.resultActivity.ResultWebViewActivity;
@@ -57,7 +57,7 @@ import igc.codewale.team.ptusyllabus218.syllabus.ApiRepositoryFactory;
 import igc.codewale.team.ptusyllabus218.syllabus.ApiRepositoryMembersInjector;
 import igc.codewale.team.ptusyllabus218.syllabus.adapter.CourseAdapter;
 import igc.codewale.team.ptusyllabus218.syllabus.adapter.ItemAdapterMembersInjector;
-import igc.codewale.team.ptusyllabus218.syllabus.adapter.ItemFragmentMembersInjector;
+import igc.codewale.team.ptusyllabus218.syllabus.adapter.CourseAdapterMembersInjector;
 import igc.codewale.team.ptusyllabus218.syllabus.adapter.SemesterAdapter;
 import igc.codewale.team.ptusyllabus218.syllabus.adapter.SyllabusItemAdapter;
 import igc.codewale.team.ptusyllabus218.fragments.SelectBranchSemesterFragment;
@@ -161,7 +161,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * beyond this.
      */
     private ActivityNavigator injectActivityNavigatorMembers(ActivityNavigator instance) {
-        DatabaseInjector.setDatabase(instance, preferenceStore.get());
+        ActivityNavigatorInjector.setSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -175,7 +175,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * AnnouncementRepository.
      */
     private AnnouncementViewModel injectAnnouncementViewModelMembers(AnnouncementViewModel instance) {
-        AnnouncementViewModelInjector.injectDatabase(instance, preferenceStore.get());
+        AnnouncementViewModelInjector.injectSharedPreference(instance, preferenceStore.get());
         AnnouncementViewModelInjector.injectRepository(instance, createAnnouncementRepository());
         return instance;
     }
@@ -248,7 +248,7 @@ public final class AppComponentImpl implements ActivityInjector {
         BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        BookDetailsActivityInjector.injectBookDetailsHelper(instance, activityNavigator.get());
+        BookDetailsActivityInjector.injectActivityNavigator(instance, activityNavigator.get());
         return instance;
     }
 
@@ -347,8 +347,8 @@ public final class AppComponentImpl implements ActivityInjector {
      */
     private InAppMessageFragment injectInAppMessageFragmentMembers(
             InAppMessageFragment instance) {
-        InAppMessageFragmentKt.setActivityNavigator(instance, activityNavigator.get());
-        InAppMessageFragmentKt.setRepository(instance, syllabusRepository.get());
+        InAppMessageFragmentInjector.setActivityNavigator(instance, activityNavigator.get());
+        InAppMessageFragmentInjector.setRepository(instance, syllabusRepository.get());
         return instance;
     }
 
@@ -433,11 +433,10 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * CourseAdapter gets only the ActivityNavigator from activityNavigator, passed through
-     * ItemFragmentMembersInjector.injectRepository.
+     * CourseAdapter gets only the ActivityNavigator.
      */
     private CourseAdapter injectCourseAdapterMembers(CourseAdapter instance) {
-        ItemFragmentMembersInjector.injectRepository(instance, activityNavigator.get());
+        CourseAdapterMembersInjector.injectActivityNavigator(instance, activityNavigator.get());
         return instance;
     }
 
@@ -465,7 +464,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * to a freshly built ApiRepository and the preference store.
      */
     private SyllabusViewModel injectSyllabusViewModelMembers(SyllabusViewModel instance) {
-        SyllabusViewModelInjector.setSyllabusRepository(instance, createApiRepository());
+        SyllabusViewModelInjector.setApiRepository(instance, createApiRepository());
         SyllabusViewModelInjector.setSharedPreference(instance, preferenceStore.get());
         SyllabusViewModelInjector.setFirebaseRepository(instance, syllabusRepository.get());
         return instance;
@@ -477,11 +476,10 @@ public final class AppComponentImpl implements ActivityInjector {
     }
 
     /**
-     * Like CourseAdapter, SyllabusItemAdapter receives the ActivityNavigator through an
-     * injectRepository call.
+     * Like CourseAdapter, SyllabusItemAdapter receives only the ActivityNavigator.
      */
     private SyllabusItemAdapter injectSyllabusItemAdapterMembers(SyllabusItemAdapter instance) {
-        ItemAdapterMembersInjector.injectRepository(instance, activityNavigator.get());
+        ItemAdapterMembersInjector.injectActivityNavigator(instance, activityNavigator.get());
         return instance;
     }
 
@@ -512,7 +510,7 @@ public final class AppComponentImpl implements ActivityInjector {
      * same member.
      */
     private ApiRepository injectApiRepositoryMembers(ApiRepository instance) {
-        ApiRepositoryMembersInjector.injectDatabase(instance, preferenceStore.get());
+        ApiRepositoryMembersInjector.injectSharedPreference(instance, preferenceStore.get());
         return instance;
     }
 
@@ -542,7 +540,7 @@ public final class AppComponentImpl implements ActivityInjector {
         BaseActivityInjector.setRepository(instance, syllabusRepository.get());
         BaseActivityInjector.setPtuApplication(instance, application.get());
         BaseActivityInjector.setContext(instance, context.get());
-        HomeFieldInjector.setDatabase(instance, preferenceStore.get());
+        HomeFieldInjector.setSharedPreference(instance, preferenceStore.get());
         HomeFieldInjector.setThemeManager(instance, createThemeManager());
         HomeFieldInjector.setNavigator(instance, activityNavigator.get());
         return instance;

@@ -8,7 +8,7 @@ import igc.codewale.team.ptusyllabus218.utils.ThemeManager;
  * Setters the dependency graph uses to fill home's public fields.
  */
 public final class HomeFieldInjector {
-    public static final void setDatabase(home instance, PreferenceStore sharedPreference) {
+    public static final void setSharedPreference(home instance, PreferenceStore sharedPreference) {
         instance.sharedPreference = sharedPreference;
     }
 

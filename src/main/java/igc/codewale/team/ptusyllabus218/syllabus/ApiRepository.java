@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiRepository {
     private final ApiService apiService;
-    public PreferenceStore database;
+    public PreferenceStore sharedPreference;
 
     /**
-     * The database field is filled by the application's injector during this constructor and is
+     * The sharedPreference field is filled by the application's injector during this constructor and is
      * not set before that call completes.
      */
     public ApiRepository(ApiService httpApiService) {

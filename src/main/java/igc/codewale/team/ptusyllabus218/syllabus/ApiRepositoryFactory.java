@@ -4,7 +4,7 @@ import igc.codewale.team.ptusyllabus218.api.ApiService;
 
 public final class ApiRepositoryFactory {
     /**
-     * Builds a repository whose own constructor also injects its database field.
+     * Builds a repository whose own constructor also injects its sharedPreference field.
      */
     public static ApiRepository newInstance(ApiService httpApiService) {
         return new ApiRepository(httpApiService);

@@ -4,9 +4,9 @@ import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 
 public final class ApiRepositoryMembersInjector {
     /**
-     * Overwrites the public database field directly, with no null check.
+     * Overwrites the public sharedPreference field directly, with no null check.
      */
-    public static void injectDatabase(ApiRepository instance, PreferenceStore userDatabase) {
-        instance.database = userDatabase;
+    public static void injectSharedPreference(ApiRepository instance, PreferenceStore sharedPreference) {
+        instance.sharedPreference = sharedPreference;
     }
 }

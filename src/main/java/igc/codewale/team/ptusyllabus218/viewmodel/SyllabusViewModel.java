@@ -21,7 +21,7 @@ import retrofit2.Response;
  * constructor.
  */
 public final class SyllabusViewModel extends ViewModel {
-    public ApiRepository syllabusRepository;
+    public ApiRepository apiRepository;
     public PreferenceStore sharedPreference;
     public SyllabusRepository firebaseRepository;
 
@@ -116,7 +116,7 @@ public final class SyllabusViewModel extends ViewModel {
         } else {
             // The requested syllabus is not in the database yet.
             sharedPreference.putBoolean("has_syllabus", Boolean.FALSE);
-            syllabusRepository.requestSyllabus(selectedCourse, selectedBranch, requestedSyllabus,
+            apiRepository.requestSyllabus(selectedCourse, selectedBranch, requestedSyllabus,
                     new RetrofitCallback<BaseApiResponse>() {
                         @Override
                         public void onSuccess(Call<BaseApiResponse> call, Response<BaseApiResponse> response) {

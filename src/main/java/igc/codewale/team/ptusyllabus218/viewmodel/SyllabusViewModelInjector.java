@@ -8,8 +8,8 @@ import igc.codewale.team.ptusyllabus218.syllabus.ApiRepository;
  * Sets the view model's injected fields directly.
  */
 public final class SyllabusViewModelInjector {
-    public static void setSyllabusRepository(SyllabusViewModel instance, ApiRepository syllabusRepository) {
-        instance.syllabusRepository = syllabusRepository;
+    public static void setApiRepository(SyllabusViewModel instance, ApiRepository apiRepository) {
+        instance.apiRepository = apiRepository;
     }
 
     public static void setSharedPreference(SyllabusViewModel instance, PreferenceStore sharedPreference) {

@@ -30,7 +30,7 @@ class CourseAdapter(
     // This is filled by the inject call in onCreateViewHolder, so it is not set before the first
     // holder is created.
     @Inject
-    lateinit var adapterHelper: ActivityNavigator
+    lateinit var activityNavigator: ActivityNavigator
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CourseViewHolder {
         PTUApplication.applicationComponent.injectCourseAdapter(this)

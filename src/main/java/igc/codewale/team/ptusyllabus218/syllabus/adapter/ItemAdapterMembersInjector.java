@@ -4,10 +4,10 @@ import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
 
 public final class ItemAdapterMembersInjector {
     /**
-     * Sets the adapter's public repository field directly and replaces any earlier value.
+     * Sets the adapter's public activityNavigator field directly and replaces any earlier value.
      */
-    public static void injectRepository(SyllabusItemAdapter itemAdapter, ActivityNavigator apiRepository) {
+    public static void injectActivityNavigator(SyllabusItemAdapter itemAdapter, ActivityNavigator activityNavigator) {
 
-        itemAdapter.repository = apiRepository;
+        itemAdapter.activityNavigator = activityNavigator;
     }
 }

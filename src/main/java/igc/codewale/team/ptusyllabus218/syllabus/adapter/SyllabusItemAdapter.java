@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public  final class SyllabusItemAdapter extends BaseListAdapter<SyllabusItemAdapter.ItemViewHolder, String> {
 
     private final Function1<String, Unit> itemClickListener;
-    public ActivityNavigator repository;
+    public ActivityNavigator activityNavigator;
 
     /**
      * Caches the name text and card views, which are looked up once from the inflated item layout.
@@ -91,7 +91,7 @@ public  final class SyllabusItemAdapter extends BaseListAdapter<SyllabusItemAdap
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        // Injection runs on every view holder creation, so the repository field is reassigned each
+        // Injection runs on every view holder creation, so the activityNavigator field is reassigned each
         // time.
         PTUApplication.Companion.getApplicationComponent().injectSyllabusItemAdapter(this);
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_single_string, parent, false);

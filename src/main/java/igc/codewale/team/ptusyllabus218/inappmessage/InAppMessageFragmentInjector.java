@@ -6,7 +6,7 @@ import igc.codewale.team.ptusyllabus218.utils.ActivityNavigator;
 /**
  * Setters the dependency graph uses to fill the fragment's injected fields.
  */
-public final class InAppMessageFragmentKt {
+public final class InAppMessageFragmentInjector {
     public static final void setActivityNavigator(InAppMessageFragment fragment, ActivityNavigator activityNavigator) {
         fragment.activityNavigator = activityNavigator;
     }

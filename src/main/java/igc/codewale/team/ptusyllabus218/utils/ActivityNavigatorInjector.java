@@ -2,8 +2,8 @@ package igc.codewale.team.ptusyllabus218.utils;
 
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore;
 
-public final class DatabaseInjector {
-    public static void setDatabase(ActivityNavigator target, PreferenceStore value) {
+public final class ActivityNavigatorInjector {
+    public static void setSharedPreference(ActivityNavigator target, PreferenceStore value) {
         target.sharedPreference = value;
     }
 }
