@@ -39,13 +39,10 @@ public final class AppModule {
         return new SyllabusRepository();
     }
 
-    /**
-     * The Retrofit create result comes back as Object and is cast to ApiService.
-     */
     public final ApiService createApiService() {
-        Object create = RetrofitClient.INSTANCE.createRetrofit().create(ApiService.class);
-        Intrinsics.checkNotNullExpressionValue(create, "APIClient.client.create(HttpApiServices::class.java)");
-        return (ApiService) create;
+        ApiService apiService = RetrofitClient.INSTANCE.createRetrofit().create(ApiService.class);
+        Intrinsics.checkNotNullExpressionValue(apiService, "APIClient.client.create(HttpApiServices::class.java)");
+        return apiService;
     }
 
     /**
