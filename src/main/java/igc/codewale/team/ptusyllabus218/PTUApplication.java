@@ -52,7 +52,7 @@ public final class PTUApplication extends Application {
         AudienceNetworkAds.initialize(this);
         MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
         MobileAds.setAppMuted(true);
-        createNotificationChannel2();
+        createNotificationChannel();
     }
 
 
@@ -112,23 +112,20 @@ public final class PTUApplication extends Application {
     }
 
     private final void applyTheme() {
-        ThemeManager themeManager;
         String theme;
         if (getThemeController().isDarkMode()) {
-            themeManager = getThemeController();
             theme = "dark";
         } else {
-            themeManager = getThemeController();
             theme = "light";
         }
-        themeManager.setTheme(theme);
+        getThemeController().setTheme(theme);
     }
 
     /**
      * Posts to this channel must use the exact id string below. Creating a channel whose id
      * already exists does not change its importance, so a different importance needs a new id.
      */
-    private final void createNotificationChannel2() {
+    private final void createNotificationChannel() {
         // Notification channels exist from Android 8.0 (API 26) on
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
@@ -138,7 +135,7 @@ public final class PTUApplication extends Application {
             );
 
             notificationChannel.setDescription("Get all latest Notification by university on this channel");
-            ((NotificationManager) getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
+            getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         }
     }
 
