@@ -19,7 +19,7 @@ import igc.codewale.team.ptusyllabus218.analytics.AnalyticsTracker
 import igc.codewale.team.ptusyllabus218.database.PreferenceStore
 import igc.codewale.team.ptusyllabus218.utils.UserTypes
 import igc.codewale.team.ptusyllabus218.utils.setViewVisibility
-import igc.codewale.team.ptusyllabus218.utils.show2
+import igc.codewale.team.ptusyllabus218.utils.show
 
 object AdManager {
     private var showPending: Boolean = false
@@ -63,7 +63,7 @@ object AdManager {
 
         // The main button keeps its layout state unless both text and listener are given.
         if (text != null && listener != null) {
-            adView.findViewById<AppCompatButton>(R.id.mainButton).show2()
+            adView.findViewById<AppCompatButton>(R.id.mainButton).show()
             adView.findViewById<AppCompatButton>(R.id.mainButton).text = text
             adView.findViewById<AppCompatButton>(R.id.mainButton).setOnClickListener(listener)
         }
@@ -132,7 +132,7 @@ object AdManager {
     }
 
     fun showBannerAd(context: Context, adLayout: FrameLayout) {
-        adLayout.show2()
+        adLayout.show()
         when (PreferenceStore(context).getInt("adPriority", 1)) {
             1 -> AdMobManager.INSTANCE.loadBannerAd(context, adLayout)
             2 -> FacebookAdManager.INSTANCE.loadBannerAd(context, adLayout)

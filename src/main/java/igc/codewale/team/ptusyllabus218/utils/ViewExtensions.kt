@@ -30,7 +30,7 @@ fun View.setVisible(visible: Boolean, keepSpace: Boolean = false) = setVisibilit
 
 fun View.setViewVisibility(visible: Boolean) = setVisibilityState(visible)
 
-fun View.show2() = setVisibilityState(true)
+fun View.show() = setVisibilityState(true)
 
 fun View.setClickEnabled(enabled: Boolean, listener: View.OnClickListener? = null) {
     isEnabled = enabled
