@@ -85,10 +85,10 @@ class ActivityNavigator {
     }
 
     /**
-     * A link ending in ".pdf" always goes to the in-app viewer, whatever finishAfter is. Otherwise
-     * finishAfter picks a Custom Tab, and false picks a plain ACTION_VIEW.
+     * A link ending in ".pdf" always goes to the in-app viewer, whatever inCustomTab is. Otherwise
+     * inCustomTab picks a Custom Tab, and false picks a plain ACTION_VIEW.
      */
-    fun openLink(activity: Activity, link: String?, finishAfter: Boolean) {
+    fun openLink(activity: Activity, link: String?, inCustomTab: Boolean) {
 
         when {
             // This check is case-sensitive, so "notes.PDF" is not treated as a PDF.
@@ -96,7 +96,7 @@ class ActivityNavigator {
                 val pdfName = link.substring(link.lastIndexOf('/') + 1)
                 openPdfViewer(activity, pdfName, link)
             }
-            finishAfter -> {
+            inCustomTab -> {
                 openCustomChromeTab(activity, link)
             }
             else -> {
@@ -133,23 +133,22 @@ class ActivityNavigator {
                     "\n" +
                     "Kind regards"
         )
-        var lessObj: String? = null
-        val PackageManager = activity.getPackageManager()
-        val resolveInfos = PackageManager!!.queryIntentActivities(intent, 0)
+        var gmailActivityName: String? = null
+        val resolveInfos = activity.packageManager.queryIntentActivities(intent, 0)
         // Look for the Gmail activity that can handle the intent
         for (info in resolveInfos) {
             if (info.activityInfo.packageName == "com.google.android.gm") {
-                lessObj = info.activityInfo.name
-                if (lessObj != null && lessObj.isNotEmpty()) {
+                gmailActivityName = info.activityInfo.name
+                if (gmailActivityName != null && gmailActivityName.isNotEmpty()) {
                     break
                 }
             }
         }
         // A null name means no Gmail activity handled ACTION_SEND, so only a toast is shown.
-        if (lessObj == null) {
+        if (gmailActivityName == null) {
             Toast.makeText(activity, "Email is not install in your phone", Toast.LENGTH_SHORT).show()
         } else {
-            intent.setClassName("com.google.android.gm", lessObj)
+            intent.setClassName("com.google.android.gm", gmailActivityName)
             activity.startActivity(intent)
         }
     }
