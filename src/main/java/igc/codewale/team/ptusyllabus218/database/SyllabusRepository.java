@@ -23,7 +23,6 @@ import igc.codewale.team.ptusyllabus218.inappmessage.BannerModel;
 import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessage;
 import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessageEvent;
 import igc.codewale.team.ptusyllabus218.inappmessage.InAppMessageFragment;
-import igc.codewale.team.ptusyllabus218.network.ResultHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -347,7 +346,6 @@ public final class SyllabusRepository {
         firebaseDatabase.goOnline();
 
         Query rootRef = syllabusRef.child(childPath);
-        new ResultHolder<>();
         rootRef
             .orderByChild("type")
             .addListenerForSingleValueEvent(new SyllabusListListener());
