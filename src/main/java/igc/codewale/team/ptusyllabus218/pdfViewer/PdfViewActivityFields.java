@@ -8,12 +8,12 @@ import igc.codewale.team.ptusyllabus218.utils.ThemeManager;
  */
 public final class PdfViewActivityFields {
 
-    public static void setActivityNavigator(PdfViewActivity v, ActivityNavigator newV) {
-        v.activityNavigator = newV;
+    public static void setActivityNavigator(PdfViewActivity activity, ActivityNavigator activityNavigator) {
+        activity.activityNavigator = activityNavigator;
     }
 
-    public static void setThemeController(PdfViewActivity v, ThemeManager newV) {
-        v.themeController = newV;
+    public static void setThemeController(PdfViewActivity activity, ThemeManager themeController) {
+        activity.themeController = themeController;
     }
 
 }
