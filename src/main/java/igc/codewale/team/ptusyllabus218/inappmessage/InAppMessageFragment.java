@@ -58,7 +58,7 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
     public ActivityNavigator activityNavigator;
 
     @Inject
-    public SyllabusRepository firestoreRepositoryKt;
+    public SyllabusRepository repository;
 
     private MutableLiveData<InAppMessage> inAppMessageLiveData = new MutableLiveData<>();
 
@@ -66,7 +66,7 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection has to run before any getter is used. getActivityNavigator and
-        // getFirestoreRepositoryKt throw UninitializedPropertyAccessException while their fields
+        // getRepository throw UninitializedPropertyAccessException while their fields
         // are null.
         initialize();
     }
@@ -126,7 +126,7 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
                 }
                 // The slider is rebuilt on every message, so banners appear only after a message
                 // has arrived.
-                showBannerSlider(getFirestoreRepositoryKt().getBannerList());
+                showBannerSlider(getRepository().getBannerList());
             }
         });
         // Both listeners go to this fragment; onClick tells them apart by comparing the clicked
@@ -149,12 +149,12 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
         return inAppMessageLiveData;
     }
 
-    public final SyllabusRepository getFirestoreRepositoryKt() {
-        if (firestoreRepositoryKt == null) {
+    public final SyllabusRepository getRepository() {
+        if (repository == null) {
             throw new UninitializedPropertyAccessException(
-                    "lateinit property firestoreRepositoryKt has not been initialized");
+                    "lateinit property repository has not been initialized");
         }
-        return firestoreRepositoryKt;
+        return repository;
     }
 
     public final void setInAppMessage(InAppMessage inAppMessage) {
@@ -177,7 +177,7 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
                 preferences.putString("s_s_i_a_m", "true");
             }
         }
-        getFirestoreRepositoryKt().setInAppMessageReceived(false);
+        getRepository().setInAppMessageReceived(false);
         AnalyticsTracker.Companion.logEvent(
                 "CLOSE IN_APP_MESSAGE_FRAG " + (inAppMessage != null ? inAppMessage.getTitle() : null));
     }

@@ -12,6 +12,6 @@ public final class InAppMessageFragmentInjector {
     }
 
     public static final void setRepository(InAppMessageFragment fragment, SyllabusRepository repository) {
-        fragment.firestoreRepositoryKt = repository;
+        fragment.repository = repository;
     }
 }

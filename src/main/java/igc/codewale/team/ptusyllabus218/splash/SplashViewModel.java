@@ -13,24 +13,24 @@ import kotlin.UninitializedPropertyAccessException;
  */
 public final class SplashViewModel extends ViewModel {
 
-    public SyllabusRepository firestoreRepositoryKt;
+    public SyllabusRepository repository;
 
     public SplashViewModel() {
         PTUApplication.Companion.getApplicationComponent().injectSplashViewModel(this);
     }
 
     public final void initialCheck() {
-        getFirestoreRepositoryKt().checkInAppNotification("InitialCheck2", "InitialCheck2");
+        getRepository().checkInAppNotification("InitialCheck2", "InitialCheck2");
     }
 
     /**
      * Throws rather than returning null when injection has not set the repository.
      */
-    public final SyllabusRepository getFirestoreRepositoryKt() {
-        if (firestoreRepositoryKt == null) {
+    public final SyllabusRepository getRepository() {
+        if (repository == null) {
             throw new UninitializedPropertyAccessException(
-                    "lateinit property firestoreRepositoryKt has not been initialized");
+                    "lateinit property repository has not been initialized");
         }
-        return firestoreRepositoryKt;
+        return repository;
     }
 }
