@@ -1133,7 +1133,7 @@ public class Elective extends BaseActivity {
 
     /**
      * This sets this screen's toolbar title. The cse-18 open-elective blocks later call
-     * setToolbarTitle2 with their own headings.
+     * setToolbarTitle with their own headings.
      */
     @Override
     protected void setupViews(final View bannerLay) {
@@ -1527,7 +1527,7 @@ public class Elective extends BaseActivity {
         // This is the only single-key cse-18 block that also changes the toolbar heading. Its
         // labels carry no course codes.
         if(phy.equals("cse-18 Open Elective-I")){
-            setToolbarTitle2("Open Elective (Humanities)");
+            setToolbarTitle("Open Elective (Humanities)");
             electiveView1.setText("Soft skills and interpersonal communication");
             electiveView1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1670,7 +1670,7 @@ public class Elective extends BaseActivity {
         // Three keys share this one list. Any of "cse-18 Open Elective-II", "-III" or "-IV" gives
         // the same eight rows and heading.
         if(phy.equals("cse-18 Open Elective-II")||phy.equals("cse-18 Open Elective-III")||phy.equals("cse-18 Open Elective-IV")){
-            setToolbarTitle2("Open electives offered by the department");
+            setToolbarTitle("Open electives offered by the department");
             // Rows 1 and 5 serve as section headings, for the odd-semester and even-semester
             // courses. Each gets the R.drawable.subp background so it stands apart from the course
             // rows.

@@ -36,7 +36,7 @@ public class elective_detail extends BaseActivity {
         // character, the value the launching screen puts in the extra. If a name differs, no
         // branch matches, and neither the title nor the text is set by this method.
         if (elective.equals("Civil DoS")) {
-            setToolbarTitle2("Dynamics of Structures");
+            setToolbarTitle("Dynamics of Structures");
             // Every description starts with "\n", which leaves one empty line above the first
             // heading. New entries should start the same way so all electives line up alike. The
             // "\n" inside the text are hard breaks. On a screen narrower than those lines, the
@@ -87,7 +87,7 @@ public class elective_detail extends BaseActivity {
         // two branches shared a key, both would run and the later one's title and text would
         // replace the earlier one's.
         if (elective.equals("Civil FEM")) {
-            setToolbarTitle2("Finite Element Methods");
+            setToolbarTitle("Finite Element Methods");
             descriptionView.setText("\n" +
                     "Introduction: the finite element method - the element characteristic matrix - element assembly\n" +
                     "and solution for unknowns - summary of finite element history - basic equations of elasticity –\n" +
@@ -134,7 +134,7 @@ public class elective_detail extends BaseActivity {
 
 
         if (elective.equals("Civil ARCD")) {
-            setToolbarTitle2("Advanced Reinforced Concrete Design");
+            setToolbarTitle("Advanced Reinforced Concrete Design");
             // The opening note is part of the shown text, so the exam-rule lines appear above the
             // topics, under the same title.
             descriptionView.setText("\n" +
@@ -164,7 +164,7 @@ public class elective_detail extends BaseActivity {
         }
 
         if (elective.equals("Civil PC")) {
-            setToolbarTitle2("Pre-stressed Concrete");
+            setToolbarTitle("Pre-stressed Concrete");
             descriptionView.setText("\n" +
                     "Note: IS 1343 is permitted in examination.\n" +
                     "\n" +
@@ -187,7 +187,7 @@ public class elective_detail extends BaseActivity {
         }
 
         if (elective.equals("Civil GIT")) {
-            setToolbarTitle2("Ground Improvement Techniques");
+            setToolbarTitle("Ground Improvement Techniques");
             descriptionView.setText("\n" +
                     "Introduction to soil improvement without the addition of materials - dynamic compaction\n" +
                     "equipment used - application to granular soils - cohesive soils - depth of improvement - environmental\n" +
@@ -216,7 +216,7 @@ public class elective_detail extends BaseActivity {
 
 
         if (elective.equals("Civil SDMF")) {
-            setToolbarTitle2("Soil Dynamics and Machine Foundation");
+            setToolbarTitle("Soil Dynamics and Machine Foundation");
             descriptionView.setText("\n" +
                     "Introduction - nature of dynamic loads - stress conditions on soil elements under earthquake loading -\n" +
                     "dynamic loads imposed by simple crank mechanism - type of machine foundations - special\n" +
@@ -248,7 +248,7 @@ public class elective_detail extends BaseActivity {
         }
 
         if (elective.equals("Civil EERS")) {
-            setToolbarTitle2("Earth and earth Retaining Structures");
+            setToolbarTitle("Earth and earth Retaining Structures");
             descriptionView.setText("\n" +
                     "Earthen Dam\n" +
                     "\n" +
@@ -287,7 +287,7 @@ public class elective_detail extends BaseActivity {
 
 
         if (elective.equals("Civil REG")) {
-            setToolbarTitle2("Reinforced Earth and Geotextiles");
+            setToolbarTitle("Reinforced Earth and Geotextiles");
             descriptionView.setText("\n" +
                     "Reinforced Earth – The mechanisms of the reinforced earth techniques – Design principles –\n" +
                     "Materials used for construction – Advantages of reinforced earth – Reinforced earth construction\n" +
@@ -311,7 +311,7 @@ public class elective_detail extends BaseActivity {
 
 
         if (elective.equals("Civil EIA")) {
-            setToolbarTitle2("Environmental Impact Assesment");
+            setToolbarTitle("Environmental Impact Assesment");
             descriptionView.setText("\n" +
                     "Concepts of environmental impact analysis - key features of the National Environmental Policy Act\n" +
                     "and its implementation, screening in the EIA process, role of the USEPA, environmental protection and\n" +
@@ -336,7 +336,7 @@ public class elective_detail extends BaseActivity {
         }
 
         if (elective.equals("Civil AEE")) {
-            setToolbarTitle2("Advanced Environmental Engineering");
+            setToolbarTitle("Advanced Environmental Engineering");
             descriptionView.setText("\n" +
                     "INTRODUCTION\n" +
                     "Environment, Biosphere, Ecosystems; their interrelationships and pollution.\n" +
@@ -362,7 +362,7 @@ public class elective_detail extends BaseActivity {
 
 
         if (elective.equals("Civil FCRE")) {
-            setToolbarTitle2("Flood Control and River Engg");
+            setToolbarTitle("Flood Control and River Engg");
             descriptionView.setText("\n" +
                     "River Engineering, Flood forecasting, Flood Estimation, Estimating Design flood, Empirical\n" +
                     "formulate, statistical or Probability methods, Unit hydrograph method\n" +
@@ -380,7 +380,7 @@ public class elective_detail extends BaseActivity {
         }
 
         if (elective.equals("Civil HAD")) {
-            setToolbarTitle2(" Hydrology and Dams");
+            setToolbarTitle(" Hydrology and Dams");
             descriptionView.setText("\n" +
                     "1) Introduction, Precipitation: Importance of hydrological data in water resources planning. The\n" +
                     "hydrologic cycle. Mechanics of precipitation, types and causes, measurement by rain gauges,\n" +
@@ -415,7 +415,7 @@ public class elective_detail extends BaseActivity {
 
 
         if (elective.equals("Civil PD")) {
-            setToolbarTitle2("Pavement Design");
+            setToolbarTitle("Pavement Design");
             descriptionView.setText("\n" +
                     "1. Introduction: Types of pavement structure. Functions of pavement components, Factors\n" +
                     "affecting pavement design, Design wheel load, Strength characteristics of pavement materials.\n" +
@@ -440,7 +440,7 @@ public class elective_detail extends BaseActivity {
 
 
         if (elective.equals("Civil TE")) {
-            setToolbarTitle2("TRAFFIC ENGINEERING");
+            setToolbarTitle("TRAFFIC ENGINEERING");
             descriptionView.setText("\n" +
                     "1. Introduction: Elements of Traffic Engineering, Components of traffic system – road users,\n" +
                     "vehicles, highways and control devices.\n" +
@@ -471,7 +471,7 @@ public class elective_detail extends BaseActivity {
 
 
         if (elective.equals("Civil BE")) {
-            setToolbarTitle2("Bridge Engineering");
+            setToolbarTitle("Bridge Engineering");
             descriptionView.setText("\n" +
                     "1. Introduction: Definition and components of a bridge, Classification of bridges, Choice of a\n" +
                     "bridge type.\n" +
@@ -509,7 +509,7 @@ public class elective_detail extends BaseActivity {
         // This is the last key checked. Any other value reaching this method falls through all
         // sixteen branches, so the title and text stay as they were before the call.
         if (elective.equals("Civil IDM")) {
-            setToolbarTitle2("Infrastructure Development and Management");
+            setToolbarTitle("Infrastructure Development and Management");
             descriptionView.setText("\n" +
                     "Introduction: Impact of Infrastructure development on economic development, standard of living\n" +
                     "and environment. Reasons for rise of public sector and government in infrastructural activities.\n" +
@@ -738,7 +738,7 @@ public class elective_detail extends BaseActivity {
         // arrive spelled just like this. If nothing matches, this method leaves the text and title
         // as earlier code set them.
         if (point.equals("Computer Society")){
-            setToolbarTitle2("CS - 312 COMPUTERS AND SOCIETY");
+            setToolbarTitle("CS - 312 COMPUTERS AND SOCIETY");
             // The bracketed percentages here add up to 100 (15+15+15+10+10+15+10+10), so keep that
             // total when editing a topic.
             descriptionView.setText("\n" +
@@ -752,7 +752,7 @@ public class elective_detail extends BaseActivity {
                     "The role of computer in education. [10%]");
         }
         if (point.equals("Operation Research")){
-            setToolbarTitle2("IT-310 OPERATION RESEARCH");
+            setToolbarTitle("IT-310 OPERATION RESEARCH");
             // The bracketed percentages add up to 100 (5+30+20+10+10+10+5+10).
             descriptionView.setText("\n" +
                     "Introduction to OR modeling approach and various real life situations. [5%] Linear\n" +
@@ -773,7 +773,7 @@ public class elective_detail extends BaseActivity {
                     "Simulation [10%]");
         }
         if (point.equals("Business System")){
-            setToolbarTitle2("CS-304 INTRODUCTION TO BUSINESS SYSTEMS");
+            setToolbarTitle("CS-304 INTRODUCTION TO BUSINESS SYSTEMS");
             descriptionView.setText("\n" +
                     "Introduction to Business System: Data capture, Processing dissemination storage/retrieval:\n" +
                     "I/O and storage devices terminals printers and disks.\n" +
@@ -789,7 +789,7 @@ public class elective_detail extends BaseActivity {
                     "Systems");
         }
         if (point.equals("Industrial Measurement")){
-            setToolbarTitle2("EI-304/403 - INDUSTRIAL MEASUREMENTS");
+            setToolbarTitle("EI-304/403 - INDUSTRIAL MEASUREMENTS");
             // This is the one text with no leading "\n", so it starts on the first line of the
             // view while the others open with a blank line.
             descriptionView.setText("1. Metrology: Line & length standards, gauge blocks mechanical, optical, pneumatic and electrical compactors, interferometry an optical flats, sine bar. Review of displacement, velocity, acceleration and seismic pickups.\n" +
@@ -803,7 +803,7 @@ public class elective_detail extends BaseActivity {
                     "5. Other variable measurements: Mass weight, force, torque & shaft power measurement, level measurement, Humidity & moisture measurement.");
         }
         if (point.equals("Optimization Techniques")){
-            setToolbarTitle2("CH-304 OPTIMIZATION TECHNIQUES");
+            setToolbarTitle("CH-304 OPTIMIZATION TECHNIQUES");
             descriptionView.setText("\n" +
                     "INTRODUCTION: \n" +
                     "Engineering applications of optimization, Design variables,\n" +
@@ -841,7 +841,7 @@ public class elective_detail extends BaseActivity {
                     "Linear programming problems, Simplex method of linear programming technique.");
         }
         if (point.equals("Quality Management")){
-            setToolbarTitle2("ME-251 Total Quality management");
+            setToolbarTitle("ME-251 Total Quality management");
             descriptionView.setText("\n" +
                     "1. Quality and Total Quality Management; Excellence im manufacturing/service, factors of excellence, relevance of TQM.\n" +
                     "\n" +
@@ -866,7 +866,7 @@ public class elective_detail extends BaseActivity {
                     "11. Advanced techniques of TQM: Design of experiments: failure mode effect analysis: Taguchi methods");
         }
         if (point.equals("HRM")){
-            setToolbarTitle2("HU-251 HUMAN RESOURCE MANAGEMENT");
+            setToolbarTitle("HU-251 HUMAN RESOURCE MANAGEMENT");
             descriptionView.setText("\n" +
                     "Introduction: Introduction to Human Resource Management and its definition,\n" +
                     "functions of Human Resource Management & its relation to other managerial\n" +
@@ -908,7 +908,7 @@ public class elective_detail extends BaseActivity {
                     "Workmen\u2019s Gratuity Act 1972, Future challenges for Human Resource Management.");
         }
         if (point.equals("Civil REG")){
-            setToolbarTitle2("Reinforced Earth and Geotextiles");
+            setToolbarTitle("Reinforced Earth and Geotextiles");
             descriptionView.setText("\n" +
                     "Reinforced Earth \u2013 The mechanisms of the reinforced earth techniques \u2013 Design principles \u2013\n" +
                     "Materials used for construction \u2013 Advantages of reinforced earth \u2013 Reinforced earth construction\n" +
@@ -934,7 +934,7 @@ public class elective_detail extends BaseActivity {
     @Override
     protected void setupViews(View view) {
         // "Syllabus" is only the starting title; a matched elective passes its own course title to
-        // setToolbarTitle2.
+        // setToolbarTitle.
         setupToolbar("Syllabus", "backIcon", null);
     }
 
@@ -1756,7 +1756,7 @@ public class elective_detail extends BaseActivity {
         // are distinct, at most one branch fires, and the order of the blocks does not change the
         // result.
         if(elec.equals("BTEEE-OPA")){
-            setToolbarTitle2("Electrical Machines");
+            setToolbarTitle("Electrical Machines");
             // The leading "\n" puts an empty line at the top of the view. Each heading is preceded
             // by "\n\n" so that a blank line separates it from the previous section. The "\n"
             // after a heading puts the topic list on its own line.
@@ -1775,7 +1775,7 @@ public class elective_detail extends BaseActivity {
         // Unlike the block above, this text begins directly with its first heading, so the view
         // shows no empty first line.
         if(elec.equals("BTEEE-OPB")){
-            setToolbarTitle2("Elements of communication system");
+            setToolbarTitle("Elements of communication system");
             // Headings here do not all end in "\n"; where one does not, the topic list that
             // follows starts on the same line as the heading.
             descriptionView.setText("Base Band Signals and Systems:\n"+
@@ -1792,7 +1792,7 @@ public class elective_detail extends BaseActivity {
         // The text starts with "\n" and uses the same heading layout as the first block: a blank
         // line before each section and the topics on their own line.
         if(elec.equals("BTEEE-OPC")){
-            setToolbarTitle2("Elements of Power System");
+            setToolbarTitle("Elements of Power System");
             descriptionView.setText("\nSUPPLY SYSTEM:\n"+
             "\n Introduction to Transmission and Distribution systems, Comparison between DC and AC systems for Transmission and Distribution, comparison of cost of conductors, choice of working voltage for transmission and distribution, economic size of conductors - Kelvin's law, Radial and mesh distribution networks, Voltage regulation."+
             "\n\nCONDUCTORS AND TRANSMISSION LINE CONSTRUCTION:\n"+
@@ -1808,7 +1808,7 @@ public class elective_detail extends BaseActivity {
         }
         // This is the last of the four OP codes, A to D.
         if(elec.equals("BTEEE-OPD")){
-            setToolbarTitle2("Transducers and Signal Conditioning");
+            setToolbarTitle("Transducers and Signal Conditioning");
             // Sections here are joined by a single "\n", with each heading followed by a colon and
             // its topics on the same line. That makes the sections run on consecutive lines with
             // no blank line between them.
@@ -1820,7 +1820,7 @@ public class elective_detail extends BaseActivity {
         }
         // This is the first of the five 603 codes, A to E, each with its own title and text.
         if(elec.equals("BTEEE-603A")){
-            setToolbarTitle2("Electrical Machine Design");
+            setToolbarTitle("Electrical Machine Design");
             // Some headings end in ": \n" rather than ":\n". The extra space sits at the end of
             // the heading line and does not move the topic text.
             descriptionView.setText("\nPrinciples of design of Machines: \n"+
@@ -1835,7 +1835,7 @@ public class elective_detail extends BaseActivity {
         // The text starts with "\n" and has seven sections, each introduced by "\n\n" plus a
         // heading.
         if(elec.equals("BTEEE-603B")){
-            setToolbarTitle2("Microwave And Radar Engineering");
+            setToolbarTitle("Microwave And Radar Engineering");
             descriptionView.setText("\nMicrowave Tubes:\n"+
             "\n Limitations of conventional tubes, construction, operation and properties of Klystron Amplifier, reflex Klystron, Magnetron, TWT, BWO, Crossed field amplifiers."+
             "\n\nMicrowave Solid State Devices:\n"+
@@ -1854,7 +1854,7 @@ public class elective_detail extends BaseActivity {
         // This block's text starts with its heading and no leading newline, so the first line of
         // the view is the heading itself.
         if(elec.equals("BTEEE-603C")){
-            setToolbarTitle2("Object Oriented Programming Using C++");
+            setToolbarTitle("Object Oriented Programming Using C++");
             // The empty source lines between the concatenated pieces are only layout. They add
             // nothing to the string, so a blank line appears only where a literal contains "\n\n".
             descriptionView.setText("Basics of C & C++\n"+
@@ -1882,7 +1882,7 @@ public class elective_detail extends BaseActivity {
         }
         // The text starts with "\n" and has five sections in the usual "\n\n" heading layout.
         if(elec.equals("BTEEE-603D")){
-            setToolbarTitle2("Analytical Instrumentation");
+            setToolbarTitle("Analytical Instrumentation");
             descriptionView.setText("\nIntroduction:\n"+
             "\n Difference between analytical and other instruments , sampling system for liquids and gases, sampling components, faithful sampling"+
             "\n\nHumidity and Moisture Measurements:\n"+
@@ -1897,7 +1897,7 @@ public class elective_detail extends BaseActivity {
         // The first line carries a heading and its description together; the "\n\n" headings that
         // follow return to the standard layout.
         if(elec.equals("BTEEE-603E")){
-            setToolbarTitle2("Optimization Techniques");
+            setToolbarTitle("Optimization Techniques");
             // The first piece has no "\n" after its heading, so "Introduction:" and its
             // description stay on one line.
             descriptionView.setText("\nIntroduction: An overview of optimization problems, some simple illustrative examples."+
@@ -1912,7 +1912,7 @@ public class elective_detail extends BaseActivity {
         }
         // This is the first of the six 804 codes, A to F.
         if(elec.equals("BTEEE-804A")){
-            setToolbarTitle2("Generation and Control of Power");
+            setToolbarTitle("Generation and Control of Power");
             // The first section's topics end with a comma. The next heading still starts after a
             // blank line because its literal begins with "\n\n".
             descriptionView.setText("\nIntroduction to Power Generation Units:\n"+
@@ -1930,7 +1930,7 @@ public class elective_detail extends BaseActivity {
         }
         // The text starts with "\n" and holds six sections in the "\n\n" heading layout.
         if(elec.equals("BTEEE-804B")){
-            setToolbarTitle2("HVDC Transmission");
+            setToolbarTitle("HVDC Transmission");
             descriptionView.setText("\nDirect Current (DC) power transmission technology: \n"+
             "\nIntroduction, comparison of Alternating Current (AC) and Direct Current (DC) transmission, application of DC transmission, application of DC transmission, description of DC transmission system, Configurations, planning for High Voltage Direct Current (HVDC) transmission, modern trends in DC transmission. Introduction to Device: Thyristor valve, valve tests, recent trends."+
             "\n\nAnalysis of High Voltage Direct Current (HVDC) converters:\n"+
@@ -1947,7 +1947,7 @@ public class elective_detail extends BaseActivity {
         // Eight sections follow. The last heading's topic line begins with "of", so that line
         // reads as a continuation of the heading above it.
         if(elec.equals("BTEEE-804C")){
-            setToolbarTitle2("Mechatronics");
+            setToolbarTitle("Mechatronics");
             descriptionView.setText("\nIntroduction:\n"+
             "\n Concept and scope of automation, Socio economic consideration, Low cost automation."+
             "\n\nFluid Power Control:\n"+
@@ -1967,7 +1967,7 @@ public class elective_detail extends BaseActivity {
         }
         // The text starts with "\n" and has six sections in the "\n\n" heading layout.
         if(elec.equals("BTEEE-804D")){
-            setToolbarTitle2("Biomedical Instrumentation");
+            setToolbarTitle("Biomedical Instrumentation");
             descriptionView.setText("\nTransducers:\n"+
             "\n Strain gauge for respiratory flow transducer, piezo resistive transducer for intracardiac catheter, thermistor as temperature sensing elements - its characteristics and compensation for non-linearity."+
             "\n\nPiezoelectric transducer:\n"+
@@ -1984,7 +1984,7 @@ public class elective_detail extends BaseActivity {
         // This block, like the 804F block after it, mixes headings that end in "\n" with headings
         // that do not. Where a heading lacks the "\n", its topics begin on the same line.
         if(elec.equals("BTEEE-804E")){
-            setToolbarTitle2("Computer Networks");
+            setToolbarTitle("Computer Networks");
             // Several pieces use "\n\n" before a heading and only "\n" after it, so each section
             // is preceded by a blank line.
             descriptionView.setText("\nData communication concepts:\n"+
@@ -2011,7 +2011,7 @@ public class elective_detail extends BaseActivity {
         }
         // This is the last of the six 804 codes, A to F.
         if(elec.equals("BTEEE-804F")){
-            setToolbarTitle2("Wireless Communication");
+            setToolbarTitle("Wireless Communication");
             // None of the headings in this text end in "\n". Each "\n\n" opens a new section, and
             // the topics start on the following line only because the next literal begins with
             // "\n".
@@ -2030,7 +2030,7 @@ public class elective_detail extends BaseActivity {
         }
         // This is the first of the six 805 codes, A to F.
         if(elec.equals("BTEEE-805A")){
-            setToolbarTitle2("Energy Auditing and Management");
+            setToolbarTitle("Energy Auditing and Management");
             // Where a heading ends in "\n", the following literal starts without one. In either
             // form the topics land on the line right after the heading.
             descriptionView.setText("\nEnergy Scenario:"+
@@ -2050,7 +2050,7 @@ public class elective_detail extends BaseActivity {
         }
         // The text starts with its heading and has no leading empty line.
         if(elec.equals("BTEEE-805B")){
-            setToolbarTitle2("Agrionics");
+            setToolbarTitle("Agrionics");
             // The lettered items under "Processes" begin with "\t" to indent them and end in "\n"
             // to keep one item per line. The "\n" after the last item plus the "\n" before "Water
             // Management" gives the usual blank line before that heading.
@@ -2075,7 +2075,7 @@ public class elective_detail extends BaseActivity {
         // The text starts with "\n". Each topic literal begins with a space instead of "\n", so
         // the topics sit on the line right after their heading.
         if(elec.equals("BTEEE-805C")){
-            setToolbarTitle2("Optical Fiber Communication");
+            setToolbarTitle("Optical Fiber Communication");
             descriptionView.setText("\nIntroduction:\n"+
             " Need of Fiber Optic Communications, Evolution of Light wave Systems, Basic Concepts; Analog & Digital Signals, Channel Multiplexing, Modulation Formats, Optical Communication Systems, Light wave System Components; Optical Fibers as a Communication Channel, Optical Transmitters, Optical Receivers."+
             "\n\nOptical Fibers:\n"+
@@ -2092,7 +2092,7 @@ public class elective_detail extends BaseActivity {
         // The text starts with "\n" and has six sections in the same heading-then-topics layout as
         // the block above.
         if(elec.equals("BTEEE-805D")){
-            setToolbarTitle2("Non-Conventional Energy Sources");
+            setToolbarTitle("Non-Conventional Energy Sources");
             descriptionView.setText("\nIntroduction: \n"+
             "Limitation of conventional energy sources, need and growth of alternative energy source, basic scheme and application of direct energy conservation."+
             "\n\nMHD Generators:\n"+
@@ -2109,7 +2109,7 @@ public class elective_detail extends BaseActivity {
         // The headings follow the "\n\n" layout. The "CPU" section is the exception: it puts "\n"
         // before its colon, so the colon starts the next line.
         if(elec.equals("BTEEE-805E")){
-            setToolbarTitle2("Operating Systems");
+            setToolbarTitle("Operating Systems");
             // This is the longest list, with twelve sections, all built from the same "\n\n"
             // heading pieces.
             descriptionView.setText("\nOperating System Concepts An Introduction:\n"+
@@ -2138,7 +2138,7 @@ public class elective_detail extends BaseActivity {
         }
         // This is the last of the six 805 codes, A to F, and the last code this method recognises.
         if(elec.equals("BTEEE-805F")){
-            setToolbarTitle2("Data Mining and pattern Recognition");
+            setToolbarTitle("Data Mining and pattern Recognition");
             // The text starts with "\n" and uses the "\n\n" heading layout, with each topic list
             // on its own line.
             descriptionView.setText("\nData Mining:\n"+
@@ -2742,7 +2742,7 @@ public class elective_detail extends BaseActivity {
         if (branch.equals("ME ICE")) {
             // The title shown differs from the key. A key change and a title change are
             // independent edits.
-            setToolbarTitle2("I. C. Engines");
+            setToolbarTitle("I. C. Engines");
             // All parts of this concatenation are literals, so Java folds them into one
             // compile-time constant. Editing the text adds no runtime cost. The leading "\n" puts
             // a blank line above the first heading in the view.
@@ -2819,7 +2819,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME CT". The title and the text are set inside the same block so they always
         // stay paired.
         if (branch.equals("ME CT")) {
-            setToolbarTitle2("Cryogenic Technology");
+            setToolbarTitle("Cryogenic Technology");
             // The text is grouped under PART headings rather than numbered units. The numbers
             // inside each part are plain text and are not used by any code.
             String text = "\n" +
@@ -2868,7 +2868,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME NCER". If a second block with the same key were added, both would run in
         // order and the later setText would decide what shows.
         if (branch.equals("ME NCER")) {
-            setToolbarTitle2("Non Conventional Energy resources");
+            setToolbarTitle("Non Conventional Energy resources");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -2917,7 +2917,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME ECAM". The title contains a slash and a space, "Energy/ Conservation", and
         // is shown exactly as written.
         if (branch.equals("ME ECAM")) {
-            setToolbarTitle2("Energy/ Conservation and Management");
+            setToolbarTitle("Energy/ Conservation and Management");
             // Unlike most blocks, this text has no numbered headings, only paragraphs separated by
             // blank lines.
             String text = "\n" +
@@ -2939,7 +2939,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME FM2". The digit is part of the key, so "ME FM" or "ME FM 2" would match
         // nothing.
         if (branch.equals("ME FM2")) {
-            setToolbarTitle2("Fluid Mechanics-II");
+            setToolbarTitle("Fluid Mechanics-II");
             String text = "\n" +
                     "1. Potential Flow:\n" +
                     "\n" +
@@ -2987,7 +2987,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME SE".
         if (branch.equals("ME SE")) {
-            setToolbarTitle2("Solar Energy");
+            setToolbarTitle("Solar Energy");
             String text = "\n" +
                     "1. Solar Flux and Weather Data:\n" +
                     "\n" +
@@ -3056,7 +3056,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME HED".
         if (branch.equals("ME HED")) {
-            setToolbarTitle2("Heat Exchanger Design");
+            setToolbarTitle("Heat Exchanger Design");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3089,7 +3089,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME PPE". The title is the abbreviated form "Power plant Engg." and is shown
         // as written.
         if (branch.equals("ME PPE")) {
-            setToolbarTitle2("Power plant Engg.");
+            setToolbarTitle("Power plant Engg.");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3135,7 +3135,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME NTM". The section numbers inside the text are plain text; no code reads or
         // checks them.
         if (branch.equals("ME NTM")) {
-            setToolbarTitle2("Non Traditional Machining Processes");
+            setToolbarTitle("Non Traditional Machining Processes");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3172,7 +3172,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME IE". It does not clash with "ME ICE" or "ME IT" because equals compares
         // whole strings, not prefixes.
         if (branch.equals("ME IE")) {
-            setToolbarTitle2("Industrial Engg");
+            setToolbarTitle("Industrial Engg");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3222,7 +3222,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME MAS".
         if (branch.equals("ME MAS")) {
-            setToolbarTitle2("Modeling and Simulation");
+            setToolbarTitle("Modeling and Simulation");
             String text = "\n" +
                     "1. Modeling\n" +
                     "\n" +
@@ -3250,9 +3250,9 @@ public class elective_detail extends BaseActivity {
             descriptionView.setText(text);
         }
         // Exact key "ME OM". The title literal starts with a space, and that space is passed to
-        // setToolbarTitle2 unchanged.
+        // setToolbarTitle unchanged.
         if (branch.equals("ME OM")) {
-            setToolbarTitle2(" Operations Management");
+            setToolbarTitle(" Operations Management");
             String text = "\n" +
                     "1. Need and Scope of Operation Management:\n" +
                     "\n" +
@@ -3308,7 +3308,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME NDT". The title is shown exactly as spelled in the literal.
         if (branch.equals("ME NDT")) {
-            setToolbarTitle2("Non-Destsuctive Testing");
+            setToolbarTitle("Non-Destsuctive Testing");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3342,7 +3342,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ece SIP". It is the only key with a lowercase prefix, so the caller must send
         // it in exactly this case; "ECE SIP" matches nothing.
         if (branch.equals("ece SIP")) {
-            setToolbarTitle2("Speech & Image Processing");
+            setToolbarTitle("Speech & Image Processing");
             // Each unit body here is one long line with no embedded "\n". Wrapping is left to the
             // TextView.
             String text = "\n" +
@@ -3370,7 +3370,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME TQM". "ME MM" and "ME TQM" do not collide because equals needs the whole
         // string to match.
         if (branch.equals("ME TQM")) {
-            setToolbarTitle2("Total Quality Management");
+            setToolbarTitle("Total Quality Management");
             String text = "\n" +
                     "1. Quality and Total Quality Management:\n" +
                     "\n" +
@@ -3425,7 +3425,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME MRE".
         if (branch.equals("ME MRE")) {
-            setToolbarTitle2("Maintenance and Reliability Engg");
+            setToolbarTitle("Maintenance and Reliability Engg");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3476,7 +3476,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME MM".
         if (branch.equals("ME MM")) {
-            setToolbarTitle2("Material Management");
+            setToolbarTitle("Material Management");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3513,7 +3513,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME PDD".
         if (branch.equals("ME PDD")) {
-            setToolbarTitle2("Product Design and Development");
+            setToolbarTitle("Product Design and Development");
             String text = "\n" +
                     "1. Visual Design:\n" +
                     "\n" +
@@ -3545,7 +3545,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME MTD".
         if (branch.equals("ME MTD")) {
-            setToolbarTitle2("Machine Tool Design");
+            setToolbarTitle("Machine Tool Design");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3591,7 +3591,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME OT". It differs from "ME TD" by one letter, and since matching is exact
         // each reaches only its own block.
         if (branch.equals("ME OT")) {
-            setToolbarTitle2("Optimization Techniques");
+            setToolbarTitle("Optimization Techniques");
             // Here each heading and its body share a line after a colon, unlike most other blocks,
             // which put a blank line under the heading.
             String text = "\n" +
@@ -3628,7 +3628,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME TD". The title literal starts with a space and is passed to the toolbar
         // unchanged.
         if (branch.equals("ME TD")) {
-            setToolbarTitle2(" Tool Design");
+            setToolbarTitle(" Tool Design");
             String text = "\n" +
                     "1. Process Planning:\n" +
                     "\n" +
@@ -3681,7 +3681,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME FEM".
         if (branch.equals("ME FEM")) {
-            setToolbarTitle2("Finite Element Method");
+            setToolbarTitle("Finite Element Method");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3721,7 +3721,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME ESA".
         if (branch.equals("ME ESA")) {
-            setToolbarTitle2("Experimental Stress Analysis");
+            setToolbarTitle("Experimental Stress Analysis");
             String text = "\n" +
                     "1. Basic Elasticity:\n" +
                     "\n" +
@@ -3759,7 +3759,7 @@ public class elective_detail extends BaseActivity {
         }
         // Exact key "ME IT".
         if (branch.equals("ME IT")) {
-            setToolbarTitle2("Industrial Tribology");
+            setToolbarTitle("Industrial Tribology");
             String text = "\n" +
                     "1. Introduction:\n" +
                     "\n" +
@@ -3788,7 +3788,7 @@ public class elective_detail extends BaseActivity {
         // Exact key "ME TOP". It is the last block, but order does not matter because keys are
         // unique and no block depends on another.
         if (branch.equals("ME TOP")) {
-            setToolbarTitle2("Theory of ptasticity");
+            setToolbarTitle("Theory of ptasticity");
             String text = "\n" +
                     "1. Introduction to Plasticity:\n" +
                     "\n" +

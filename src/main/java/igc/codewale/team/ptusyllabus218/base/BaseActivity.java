@@ -67,10 +67,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(title);
     }
 
-    public void setToolbarTitle2(String title) {
-        setToolbarTitle(title);
-    }
-
     public void setToolbarTitleAndSubtitle(String title, String subtitle) {
         setToolbarTitle(title);
         getSupportActionBar().setSubtitle(subtitle);

@@ -182,7 +182,7 @@ public final class home extends BaseActivity implements NavigationView.OnNavigat
     }
 
     public static final void setDrawerTitle(home activity,String title) {
-        activity.setToolbarTitle2( title);
+        activity.setToolbarTitle( title);
     }
 
     /**
