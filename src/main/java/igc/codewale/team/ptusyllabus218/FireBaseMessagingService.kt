@@ -34,9 +34,6 @@ class FireBaseMessagingService : FirebaseMessagingService() {
         notification?.let {
 
             Log.d("Constraints", "Message Notification Body: " + it)
-
-            var title: String? = it.title.toString()
-            var body: String? = it.body.toString()
         }
         val data = remoteMessage.data
         Log.d("Constraints", "onMessageReceivedD  data: " + remoteMessage.data)

@@ -30,7 +30,6 @@ import igc.codewale.team.ptusyllabus218.utils.ViewExtensionsKt;
 import igc.codewale.team.ptusyllabus218.base.BaseFragment;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -277,9 +276,6 @@ public final class InAppMessageFragment extends BaseFragment implements View.OnC
      */
     private void showBannerSlider(ArrayList<BannerModel> list) {
         ArrayList<SlideModel> imageList = new ArrayList<>();
-        // Created but never applied; the banners are ordered by id below.
-        Comparator<BannerModel> comparator = (first, second) ->
-                first.getSequence() == null && second.getSequence() == null ? 0 : 1;
         if (list.size() > 1) {
             // Highest id first.
             CollectionsKt.sortWith(list,
