@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.util.Scanner;
 
-/** Issue 5: home → syllabus → scheme → elective group → subject, previous and sample papers. */
+/** Home → syllabus → scheme → elective group → subject, previous and sample papers. */
 @RunWith(RobolectricTestRunner.class)
 public class ElectivesRouteTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Issue 9, weekly grid: save, view with today's row highlighted, clear, edit and update. */
+/** Weekly grid timetable: save, view with today's row highlighted, clear, edit and update. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeTableGridTest {
     private static final int[] ROWS = {R.id.tvMon, R.id.tvTue, R.id.tvWed, R.id.tvThu, R.id.tvFri, R.id.tvSat};

@@ -42,7 +42,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 10: banner, interstitial and native ad through AdManager on the ad stand-ins. */
+/** Banner, interstitial and native ad through AdManager on the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final List<ActivityController<?>> started = new ArrayList<>();

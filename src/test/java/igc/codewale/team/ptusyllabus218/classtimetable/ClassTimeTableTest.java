@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Issue 9, Room part: home's Class Time Table card → subjects and Monday's classes. */
+/** Class timetable on Room: home's Class Time Table card → subjects and Monday's classes. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassTimeTableTest {
     private static final int MONDAY = 1;

@@ -38,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 3: the course → branch → semester chooser reached from the launcher on a fresh install. */
+/** The course → branch → semester chooser reached from the launcher on a fresh install. */
 @RunWith(RobolectricTestRunner.class)
 public class SyllabusInfoInputTest {
     private final Context app = ApplicationProvider.getApplicationContext();

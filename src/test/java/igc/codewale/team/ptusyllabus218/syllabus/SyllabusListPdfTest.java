@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 6: syllabus list from the database → PDF viewer (pages, download, errors). */
+/** Syllabus list from the database → PDF viewer (pages, download, errors). */
 @RunWith(RobolectricTestRunner.class)
 public class SyllabusListPdfTest {
     private static final String BCA = BranchType.BCA.getLabel();
